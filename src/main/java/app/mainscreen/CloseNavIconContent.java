@@ -1,0 +1,38 @@
+package app.mainscreen;
+
+import b0.w0_2;
+
+import d0.f_2;
+
+import f0.i_2;
+
+import m9.p_2;
+
+import n1.d_2;
+
+import cyrebex.wkdschedule.R;
+
+final class CloseNavIconContent extends n9.m_2 implements p_2 {
+   public static final CloseNavIconContent INSTANCE = new CloseNavIconContent();
+
+   CloseNavIconContent() {
+      super(2);
+   }
+
+   @Override
+   public Object H(Object p1, Object p2) {
+      this.Content((i_2) p1, ((Number) p2).intValue());
+      return c9.y_2.a;
+   }
+
+   public final void Content(i_2 $composer, int $changed) {
+      if (($changed & 0xB) != 2 || !$composer.z()) {
+         // Icon with the closed-menu content description. None of this lambda's $changed bits are
+         // forwarded; the call gets 0 and 12.
+         w0_2.a(f_2.a(c0.a_2.a.a()), d_2.b(R.string.toolbar_nav_menu_closed_content_description, $composer, 0), null, 0L, $composer, 0, 12);
+      } else {
+         $composer.e();
+      }
+
+   }
+}

@@ -1,0 +1,78 @@
+package app.mainscreen;
+
+import java.time.Instant;
+
+import n9.e_2;
+
+public abstract class DepartureFilter {
+   private DepartureFilter() {
+   }
+
+   /**
+    * Subclasses pass null here, and the marker argument is never read.
+    */
+   public DepartureFilter(e_2 $constructor_marker) {
+      this();
+   }
+
+   public static final class DepartAfter extends DepartureFilter {
+      private final Instant time;
+
+      public DepartAfter(Instant time) {
+         super(null);
+         n9.l_2.f(time, "time");
+         this.time = time;
+      }
+
+      public final Instant getTime() {
+         return this.time;
+      }
+
+      /**
+       * Equality depends only on time, so two filters holding equal instants are interchangeable.
+       */
+      @Override
+      public boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof DepartAfter)) {
+            return false;
+         } else {
+            DepartAfter that = (DepartAfter) other;
+            if (!n9.l_2.b(this.time, that.time)) {
+               return false;
+            } else {
+               return true;
+            }
+         }
+      }
+
+      @Override
+      public int hashCode() {
+         // The hash follows equals: equal instants give equal hashes.
+         return this.time.hashCode();
+      }
+
+      @Override
+      public String toString() {
+         return "DepartAfter(time=" + this.time + ")";
+      }
+   }
+
+   /**
+    * The private constructor leaves INSTANCE as the only instance. There is no equals override, so
+    * comparisons fall back to identity with INSTANCE.
+    */
+   public static final class DepartAnytime extends DepartureFilter {
+      public static final DepartureFilter.DepartAnytime INSTANCE;
+
+      static {
+         DepartureFilter.DepartAnytime anytime = new DepartureFilter.DepartAnytime();
+         INSTANCE = anytime;
+      }
+
+      private DepartAnytime() {
+         super(null);
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package app.mainscreen;
+
+/**
+ * Tab-two zero-argument handler that does nothing and returns c9.y_2.a.
+ */
+final class EmptyActionTabTwo extends n9.m_2 implements m9.a_2 {
+   public static final EmptyActionTabTwo INSTANCE = new EmptyActionTabTwo();
+
+   EmptyActionTabTwo() {
+      super(0);
+   }
+
+   @Override
+   public Object r() {
+      this.Noop();
+      return c9.y_2.a;
+   }
+
+   public final void Noop() {
+   }
+}

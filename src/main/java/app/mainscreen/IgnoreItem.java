@@ -1,0 +1,20 @@
+package app.mainscreen;
+
+final class IgnoreItem extends n9.m_2 implements m9.l_2 {
+   public static final IgnoreItem INSTANCE = new IgnoreItem();
+
+   IgnoreItem() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      // p1 must be a DepartureFilter, or the cast throws ClassCastException.
+      this.Select((DepartureFilter) p1);
+      return c9.y_2.a;
+   }
+
+   public final void Select(DepartureFilter it) {
+      n9.l_2.f(it, "it");
+   }
+}

@@ -1,0 +1,36 @@
+package app.mainscreen;
+
+import b0.x1_2;
+
+import f0.i_2;
+
+import m9.q_2;
+
+import model.Station;
+
+final class JourneyItemContent extends n9.m_2 implements q_2 {
+   public static final JourneyItemContent INSTANCE = new JourneyItemContent();
+
+   JourneyItemContent() {
+      super(3);
+   }
+
+   @Override
+   public Object G(Object p1, Object p2, Object p3) {
+      this.Content((Station) p1, (i_2) p2, ((Number) p3).intValue());
+      return c9.y_2.a;
+   }
+
+   public final void Content(Station it, i_2 $composer, int $changed) {
+      n9.l_2.f(it, "it");
+      // This folds the sibling lambdas' check into one expression. The 4-or-2 bit for it is added
+      // only when $changed & 14 is zero, and the result is not stored.
+      if (((($changed & 14) == 0 ? $changed | ($composer.J(it) ? 4 : 2) : $changed) & 91) != 18 || !$composer.z()) {
+         // Only it.f() is shown, and the flags passed are 0 rather than the bits for it.
+         x1_2.b(it.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+      } else {
+         $composer.e();
+      }
+
+   }
+}

@@ -1,0 +1,45 @@
+package app.mainscreen;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Constraints for the station list, stated against the title and cancel references.
+ * DialogRowContent remembers one keyed on both references, so it is rebuilt only when either
+ * reference changes.
+ */
+final class LinkedConstraintSet extends Lambda implements Function1 {
+    final ConstrainedLayoutReference titleRef;
+    final ConstrainedLayoutReference cancelRef;
+
+    LinkedConstraintSet(ConstrainedLayoutReference titleRef, ConstrainedLayoutReference cancelRef) {
+        super(1);
+        this.titleRef = titleRef;
+        this.cancelRef = cancelRef;
+    }
+
+    /**
+     * Both references must come from the same createRefs() call as the list's own reference.
+     */
+    public final void invoke(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        ConstrainScope.l_2.d(constrainAs.h(), constrainAs.g().d(), 0.0F, 2, null);
+        ConstrainScope.k_2.c(constrainAs.j(), this.titleRef.a(), 0.0F, 2, null);
+        ConstrainScope.k_2.c(constrainAs.d(), this.cancelRef.e(), 0.0F, 2, null);
+        Dimension.Companion dimension = Dimension.Companion;
+        constrainAs.l(dimension.c());
+        constrainAs.k(dimension.b());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((ConstrainScope) o);
+        return Unit.INSTANCE;
+    }
+}

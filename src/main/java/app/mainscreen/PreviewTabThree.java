@@ -1,0 +1,32 @@
+package app.mainscreen;
+
+import f0.i_2;
+
+import m9.p_2;
+
+/**
+ * Tab-three preview; it matches the other tabs except for the tabThreeItems data and its own no-op
+ * handler instances.
+ */
+final class PreviewTabThree extends n9.m_2 implements p_2 {
+   public static final PreviewTabThree INSTANCE = new PreviewTabThree();
+
+   PreviewTabThree() {
+      super(2);
+   }
+
+   @Override
+   public Object H(Object p1, Object p2) {
+      this.Content((i_2) p1, ((Number) p2).intValue());
+      return c9.y_2.a;
+   }
+
+   public final void Content(i_2 $composer, int $changed) {
+      if (($changed & 0xB) != 2 || !$composer.z()) {
+         ScheduleScreenKt.JourneyScreen(PreviewData.INSTANCE.tabThreeItems(), StartedLifecycle.INSTANCE, IgnoreTwoArgsTabThree.INSTANCE, EmptyActionTabThree.INSTANCE, IgnoreItemTabThree.INSTANCE, $composer, 28088);
+      } else {
+         $composer.e();
+      }
+
+   }
+}

@@ -1,0 +1,37 @@
+package app.mainscreen;
+
+import b0.x1_2;
+
+import f0.i_2;
+
+import m9.q_2;
+
+final class TextContent extends n9.m_2 implements q_2 {
+   public static final TextContent INSTANCE = new TextContent();
+
+   TextContent() {
+      super(3);
+   }
+
+   @Override
+   public Object G(Object p1, Object p2, Object p3) {
+      this.Content((String) p1, (i_2) p2, ((Number) p3).intValue());
+      return c9.y_2.a;
+   }
+
+   public final void Content(String it, i_2 $composer, int $changed) {
+      n9.l_2.f(it, "it");
+      // The 4-or-2 bit for it is computed only if the caller left it unset.
+      if (($changed & 14) == 0) {
+         $changed |= $composer.J(it) ? 4 : 2;
+      }
+
+      if (($changed & 91) != 18 || !$composer.z()) {
+         // Only the bit for it (mask 14) is forwarded; the higher bits of $changed are dropped.
+         x1_2.b(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, $changed & 14, 0, 65534);
+      } else {
+         $composer.e();
+      }
+
+   }
+}

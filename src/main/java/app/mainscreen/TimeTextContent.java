@@ -1,0 +1,39 @@
+package app.mainscreen;
+
+import b0.x1_2;
+
+import f0.i_2;
+
+import m9.q_2;
+
+final class TimeTextContent extends n9.m_2 implements q_2 {
+   public static final TimeTextContent INSTANCE = new TimeTextContent();
+
+   TimeTextContent() {
+      super(3);
+   }
+
+   @Override
+   public Object G(Object p1, Object p2, Object p3) {
+      this.Content((String) p1, (i_2) p2, ((Number) p3).intValue());
+      return c9.y_2.a;
+   }
+
+   public final void Content(String timeStr, i_2 $composer, int $changed) {
+      n9.l_2.f(timeStr, "timeStr");
+      // The bit for timeStr is computed only if the caller left it unset: 4 when J returns true
+      // for it, otherwise 2.
+      if (($changed & 14) == 0) {
+         $changed |= $composer.J(timeStr) ? 4 : 2;
+      }
+
+      if (($changed & 91) != 18 || !$composer.z()) {
+         // Only $changed & 14 is forwarded as the text call's first flag argument, so its value is
+         // 4 or 2 here.
+         x1_2.b(timeStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, $changed & 14, 0, 65534);
+      } else {
+         $composer.e();
+      }
+
+   }
+}

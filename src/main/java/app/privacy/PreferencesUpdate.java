@@ -1,0 +1,49 @@
+package app.privacy;
+
+import c9.y_2;
+
+import f0.l0_2;
+
+import m9.l_2;
+
+import n9.m_2;
+
+import preferences.PrivacyState;
+
+/**
+ * The confirm action. It reads all four states when it runs, not when it is built, so the latest
+ * box values are sent.
+ */
+final class PreferencesUpdate extends m_2 implements m9.a_2 {
+    final l_2<PrivacyState, y_2> onPreferencesChanged;
+    final l0_2<Boolean> accepted;
+    final l0_2<Boolean> personalisedAds;
+    final l0_2<Boolean> crashReporting;
+    final l0_2<Boolean> crashAnalytics;
+
+    PreferencesUpdate(l_2<? super PrivacyState, y_2> l_, l0_2<Boolean> l0_, l0_2<Boolean> l0_1, l0_2<Boolean> l0_3, l0_2<Boolean> l0_4) {
+        super(0);
+        this.onPreferencesChanged = (l_2<PrivacyState, y_2>) l_;
+        this.accepted = l0_;
+        this.personalisedAds = l0_1;
+        this.crashReporting = l0_3;
+        this.crashAnalytics = l0_4;
+    }
+
+    public final void update() {
+        // Only an accepted policy carries the individual consent choices
+        PrivacyState updated = PrivacySettingsKt.access$getPrivacyPolicyAccepted(this.accepted)
+                ? new PrivacyState.AcceptedPrivacy(null, 0, PrivacySettingsKt.access$getPersonalisedAdsAccepted(this.personalisedAds),
+                        PrivacySettingsKt.access$getCrashReportingEnabled(this.crashReporting),
+                        PrivacySettingsKt.access$getCrashAnalyticsEnabled(this.crashAnalytics), 3, null)
+                : new PrivacyState.RejectedPrivacy(null, 0, 3, null);
+        // This is called on every confirm, even when nothing changed since the last call.
+        this.onPreferencesChanged.invoke(updated);
+    }
+
+    @Override
+    public Object r() {
+        update();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,189 @@
+package cyrebex.wkdschedule;
+
+import a6.c_2;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.rxjava2.RxDataStore;
+
+import api.JourneyServiceFactory;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.jakewharton.processphoenix.ProcessPhoenix;
+
+import d9.g0_2;
+
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.rxkotlin.SubscribersKt;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.d_2;
+
+import java.io.File;
+
+import kotlin.TuplesKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.rx2.RxSchedulerKt;
+
+import preferences.PreferencesRepository;
+import preferences.PreferencesRepositoryImpl;
+import preferences.PrivacyPreferences;
+import preferences.PrivacyPreferencesSerializer;
+import preferences.StationPreferencesSerializer;
+
+import service.JourneyService;
+
+import util.ExtensionsKt;
+import util.FirebaseProvider;
+
+import x9.v1_2;
+
+public final class App extends Application {
+  public PreferencesRepository preferencesService;
+  public JourneyService wkdJourneyService;
+
+  public static final void applyPrivacy(App app, PrivacyPreferences preferences) {
+    app.processPrivacyPreferenceChange(preferences);
+  }
+
+  public PreferencesRepository getPreferencesService() {
+    return preferencesService;
+  }
+
+  public JourneyService getWkdJourneyService() {
+    return wkdJourneyService;
+  }
+
+  public void setPreferencesService(PreferencesRepository preferencesService) {
+    this.preferencesService = preferencesService;
+  }
+
+  public void setWkdJourneyService(JourneyService wkdJourneyService) {
+    this.wkdJourneyService = wkdJourneyService;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    // Under ProcessPhoenix, onCreate also runs in its short-lived restart process. Everything
+    // below is skipped there, so both service fields stay null in that process.
+    if (ProcessPhoenix.isPhoenixProcess(this)) return;
+
+    c_2.n(this);
+    d_2.c(getApplicationContext());
+
+    RxDataStore.Companion storeFactory = RxDataStore.Companion;
+    DataStoreFactory dataStoreFactory = DataStoreFactory.INSTANCE;
+
+    // The file is resolved only when DataStore first needs it. The name must stay the same, or the
+    // saved privacy choices are no longer read.
+    final class PrivacyFileProducer extends Lambda<File> implements Function0<File> {
+      PrivacyFileProducer() {
+        super(0);
+      }
+
+      @Override
+      public final File invoke() {
+        Context applicationContext = App.this.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+        return DataStoreFile.dataStoreFile(applicationContext, "privacy_preferences");
+      }
+    }
+
+    // In the mask 14 (2+4+8), the three null arguments keep their defaults, so only the serializer
+    // and the file producer take effect.
+    DataStore privacyConfig = DataStoreFactory.create$default(dataStoreFactory,
+      PrivacyPreferencesSerializer.INSTANCE, null, null, null, new PrivacyFileProducer(), 14, null);
+
+    Scheduler ioScheduler = Schedulers.io();
+    Intrinsics.checkNotNullExpressionValue(ioScheduler, "io()");
+    // Each store gets its own coroutine scope on the Rx io scheduler, which keeps disk reads and
+    // writes off the main thread.
+    CoroutineContext privacyContext = RxSchedulerKt.asCoroutineDispatcher(ioScheduler).plus(v1_2.b(null, 1, null));
+    RxDataStore privacyStore = storeFactory.create(privacyConfig, CoroutineScopeKt.CoroutineScope(privacyContext));
+
+    // As with the privacy file, renaming this file drops the saved stations and filter.
+    final class StationFileProducer extends Lambda<File> implements Function0<File> {
+      StationFileProducer() {
+        super(0);
+      }
+
+      @Override
+      public final File invoke() {
+        Context applicationContext = App.this.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+        return DataStoreFile.dataStoreFile(applicationContext, "station_preferences");
+      }
+    }
+
+    DataStore stationConfig = DataStoreFactory.create$default(dataStoreFactory,
+      StationPreferencesSerializer.INSTANCE, null, null, null, new StationFileProducer(), 14, null);
+
+    Scheduler ioScheduler1 = Schedulers.io();
+    Intrinsics.checkNotNullExpressionValue(ioScheduler1, "io()");
+    CoroutineContext stationContext = RxSchedulerKt.asCoroutineDispatcher(ioScheduler1).plus(v1_2.b(null, 1, null));
+    RxDataStore stationStore = storeFactory.create(stationConfig, CoroutineScopeKt.CoroutineScope(stationContext));
+
+    // The constructor takes the station store first and the privacy store second.
+    setPreferencesService(new PreferencesRepositoryImpl(stationStore, privacyStore));
+    setWkdJourneyService(new JourneyServiceFactory("https://api.timetable.example:443").create());
+
+    // This must come after setPreferencesService, because observePrivacy reads that field.
+    observePrivacy();
+  }
+
+  /**
+   * The returned subscription is never kept or disposed, so it lasts as long as the process.
+   */
+  @SuppressLint("CheckResult")
+  private void observePrivacy() {
+    Flowable<PrivacyPreferences> observable = getPreferencesService().getPrivacyPreferences()
+      .j()
+      .C(1L)
+      .J(Schedulers.io())
+      .observeOn(Schedulers.io());
+
+    Intrinsics.checkNotNullExpressionValue(observable, "observeOn(io())");
+    // In the mask 2, onComplete keeps its default. Stream errors go to ListenErrorHandler, and
+    // each emitted value goes to processPrivacyPreferenceChange.
+    SubscribersKt.subscribeBy$default(observable, ListenErrorHandler.INSTANCE, null, new PrivacyChangeHandler(this), 2, null);
+  }
+
+  /**
+   * If either Firebase instance is missing, this throws before any setting is changed.
+   */
+  private void processPrivacyPreferenceChange(PrivacyPreferences preferences) {
+    FirebaseCrashlytics crashlytics = FirebaseProvider.INSTANCE.getCrashlytics();
+    if (crashlytics == null) {
+      throw new IllegalArgumentException("crashlytics instance is null".toString());
+    } else {
+      FirebaseAnalytics analytics = FirebaseProvider.INSTANCE.getAnalytics(this);
+
+      if (analytics == null) {
+        throw new IllegalArgumentException("analytics instance is null".toString());
+      } else {
+        crashlytics.setCrashlyticsCollectionEnabled(ExtensionsKt.isCrashlyticsEnabled(preferences));
+        analytics.setConsent(
+          g0_2.h(
+            TuplesKt.to(FirebaseAnalytics.ConsentType.AD_STORAGE, ExtensionsKt.getAdStorageConsent(preferences)),
+            TuplesKt.to(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, ExtensionsKt.getAnalyticsStorageConsent(preferences))
+          ));
+        analytics.setAnalyticsCollectionEnabled(ExtensionsKt.isAnalyticsEnabled(preferences));
+        // This restarts the app process, so it must stay the last step. Any code placed after it
+        // may not run.
+        ProcessPhoenix.triggerRebirth(this);
+      }
+    }
+  }
+}

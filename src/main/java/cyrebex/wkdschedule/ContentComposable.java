@@ -1,0 +1,80 @@
+package cyrebex.wkdschedule;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.mainscreen.ScheduleScreenKt;
+import app.mainscreen.ScheduleState;
+
+import n0.a_2;
+
+import preferences.PrivacyPreferences;
+
+import app.privacy.PrivacySettingsKt;
+
+final class ContentComposable extends Lambda implements Function2 {
+
+  final MainActivity activity;
+  final ScheduleState initialState;
+
+  ContentComposable(MainActivity activity, ScheduleState initialState) {
+    super(2);
+    this.activity = activity;
+    this.initialState = initialState;
+  }
+
+  /**
+   * The state is read again at each use, so every read sees its current value.
+   */
+  private static ScheduleState unwrapState(State<? extends ScheduleState> stateDelegate) {
+    return stateDelegate.getValue();
+  }
+
+  public Object invoke(Object p1, Object p2) {
+    renderContent((Composer) p1, ((Number) p2).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void renderContent(Composer composer, int changed) {
+    if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      // initialState is the starting value, so the first composition has a state before the view
+      // model emits.
+      State stateDelegate = a_2.a(MainActivity.viewModelOf(activity).getState(), initialState, composer, 72);
+      // Only AcceptedPrivacy shows the journey screen. Any other privacy value shows the settings
+      // screen instead.
+      if (unwrapState(stateDelegate).getPrivacyPreferences() instanceof PrivacyPreferences.AcceptedPrivacy) {
+        composer.startReplaceableGroup(-58054906);
+        ScheduleState schedule = unwrapState(stateDelegate);
+        Lifecycle lifeCycleOwner = activity.getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifeCycleOwner, "lifecycle");
+        ScheduleScreenKt.JourneyScreen(
+          schedule,
+          lifeCycleOwner,
+          new StationsChangeHandler(activity),
+          new RetryAction(activity),
+          new ItemSelectHandler(activity),
+          composer,
+          72
+        );
+      } else {
+        composer.startReplaceableGroup(-58054430);
+        PrivacySettingsKt.PrivacySettingsScreen(
+          unwrapState(stateDelegate).getPrivacyPreferences(),
+          new PreferencesChangeHandler(activity),
+          composer, 8
+        );
+      }
+      // This closes whichever replaceable group was opened above. Each branch must open exactly
+      // one group.
+      composer.endReplaceableGroup();
+    }
+  }
+}
