@@ -2,13 +2,13 @@ package na;
 
 import java.io.IOException;
 
-import va.y_2;
+import okio.Sink;
 
 /**
  * Implementations may fail a() with IOException; callers must handle it.
  */
 public interface b_2 {
-  y_2 a() throws IOException;
+  Sink a() throws IOException;
 
   void b();
 }

@@ -1,6 +1,8 @@
 package platform;
 
-import d9.j_2;
+import kotlin.collections.ArraysKt;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
@@ -25,7 +27,7 @@ public class PlatformThrowableSupport {
                 // nothing matches, the field stays null.
                 if (Objects.equals(
                         it.getName(), "addSuppressed"
-                ) && Objects.equals(j_2.D(it.getParameterTypes()), Throwable.class)
+                ) && Objects.equals(ArraysKt.singleOrNull(it.getParameterTypes()), Throwable.class)
                 ) {
                     addSuppressedLocal = it;
                     break;
@@ -69,8 +71,8 @@ public class PlatformThrowableSupport {
         }
     }
 
-    public q9.c_2 createDefaultRandom() {
-        return new q9.b_2();
+    public Random createDefaultRandom() {
+        return new FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable without declaring it.

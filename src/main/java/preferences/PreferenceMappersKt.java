@@ -12,7 +12,7 @@ import app.mainscreen.DepartureFilter;
 import cyrebex.wkdschedule.preferences.proto.PrivacyPreferences;
 import cyrebex.wkdschedule.preferences.proto.StationPreferences;
 
-import stations.Station;
+import model.Station;
 
 /**
  * Converts between stored proto messages and PrivacyState or StationPreferencesModel.

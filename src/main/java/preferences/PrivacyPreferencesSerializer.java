@@ -5,7 +5,7 @@ import androidx.datastore.core.Serializer;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import g9.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,18 +31,18 @@ public final class PrivacyPreferencesSerializer implements Serializer<PrivacyPre
     }
 
     @Override
-    public Object readFrom(InputStream input, Continuation<? super PrivacyPreferences> continuation) throws CorruptionException {
+    public Object readFrom(InputStream input, Continuation<? super PrivacyPreferences> continuation) {
         try {
             // Any parse failure becomes a CorruptionException, so the store sees corrupted data
             // rather than a plain I/O error.
             return PrivacyPreferences.parseFrom(input);
         } catch (Throwable e) {
-            throw new CorruptionException("Could not read cyrebex.wkdschedule.preferences.proto.PrivacyPreferences", e);
+            throw sneakyThrow(new CorruptionException("Could not read cyrebex.wkdschedule.preferences.proto.PrivacyPreferences", e));
         }
     }
 
     @Override
-    public Object writeTo(PrivacyPreferences t, OutputStream output, Continuation<? super Unit> continuation) throws CorruptionException {
+    public Object writeTo(PrivacyPreferences t, OutputStream output, Continuation<? super Unit> continuation) {
         CorruptionException failure;
         try {
             // The output stream is closed whether or not writing succeeds.
@@ -55,7 +55,7 @@ public final class PrivacyPreferencesSerializer implements Serializer<PrivacyPre
         if (failure != null) {
             // The stream is closed either way; a close error is attached to the failure.
             try {
-                throw failure;
+                throw sneakyThrow(failure);
             } finally {
                 CloseableKt.closeFinally(output, failure);
             }
@@ -63,8 +63,14 @@ public final class PrivacyPreferencesSerializer implements Serializer<PrivacyPre
 
         // Closes after a successful write; an error thrown while closing propagates from here.
         CloseableKt.closeFinally(output, null);
-        b_2.d();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The suspending signature needs a return value; nothing here suspends.
         return Unit.INSTANCE;
+    }
+
+    // Throws a checked exception that the Kotlin interface cannot declare.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

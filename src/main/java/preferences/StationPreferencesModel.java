@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.mainscreen.DepartureFilter;
 
-import stations.Station;
+import model.Station;
 
 /**
  * Origin, destination and departure filter as one value. Its equals decides whether observeStation

@@ -1,10 +1,13 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import b0.x1_2;
 
 import f0.i_2;
 
-import m9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import n1.d_2;
 
@@ -14,7 +17,7 @@ import cyrebex.wkdschedule.R;
  * Two-argument content that shows the app_name string. super(2) records an arity that matches
  * H(p1, p2).
  */
-final class AppTitleContent extends n9.m_2 implements p_2 {
+final class AppTitleContent extends Lambda implements Function2 {
    public static final AppTitleContent INSTANCE = new AppTitleContent();
 
    AppTitleContent() {
@@ -22,11 +25,11 @@ final class AppTitleContent extends n9.m_2 implements p_2 {
    }
 
    @Override
-   public Object H(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       // p2 may be any Number and is narrowed with intValue; a non-Number throws
       // ClassCastException.
       this.Content((i_2) p1, ((Number) p2).intValue());
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(i_2 $composer, int $changed) {

@@ -1,11 +1,13 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+
 import f0.i_2;
 
 import m0.c_2;
 
-import m9.p_2;
-import m9.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import model.Station;
 
@@ -20,52 +22,52 @@ public final class ComposableSingletons {
     * class loads.
     */
    public static final ComposableSingletons INSTANCE;
-   public static p_2<i_2, Integer, c9.y_2> appNameTitle;
-   public static p_2<i_2, Integer, c9.y_2> closeNavIcon;
-   public static p_2<i_2, Integer, c9.y_2> openNavIcon;
-   public static q_2<q7.c_2, i_2, Integer, c9.y_2> departureDateDialog;
-   public static q_2<q7.c_2, i_2, Integer, c9.y_2> departureTimeDialog;
-   public static q_2<String, i_2, Integer, c9.y_2> timeText;
-   public static q_2<String, i_2, Integer, c9.y_2> textContent;
-   public static q_2<f_2, i_2, Integer, c9.y_2> loadingContent;
-   public static q_2<Station, i_2, Integer, c9.y_2> journeyItem;
-   public static p_2<i_2, Integer, c9.y_2> previewTabOne;
-   public static p_2<i_2, Integer, c9.y_2> previewTabTwo;
-   public static p_2<i_2, Integer, c9.y_2> previewTabThree;
+   public static Function2<i_2, Integer, Unit> appNameTitle;
+   public static Function2<i_2, Integer, Unit> closeNavIcon;
+   public static Function2<i_2, Integer, Unit> openNavIcon;
+   public static Function3<q7.c_2, i_2, Integer, Unit> departureDateDialog;
+   public static Function3<q7.c_2, i_2, Integer, Unit> departureTimeDialog;
+   public static Function3<String, i_2, Integer, Unit> timeText;
+   public static Function3<String, i_2, Integer, Unit> textContent;
+   public static Function3<f_2, i_2, Integer, Unit> loadingContent;
+   public static Function3<Station, i_2, Integer, Unit> journeyItem;
+   public static Function2<i_2, Integer, Unit> previewTabOne;
+   public static Function2<i_2, Integer, Unit> previewTabTwo;
+   public static Function2<i_2, Integer, Unit> previewTabThree;
 
-   public final p_2<i_2, Integer, c9.y_2> getAppNameTitle() {
+   public final Function2<i_2, Integer, Unit> getAppNameTitle() {
       return appNameTitle;
    }
 
-   public final p_2<i_2, Integer, c9.y_2> getCloseNavIcon() {
+   public final Function2<i_2, Integer, Unit> getCloseNavIcon() {
       return closeNavIcon;
    }
 
-   public final p_2<i_2, Integer, c9.y_2> getOpenNavIcon() {
+   public final Function2<i_2, Integer, Unit> getOpenNavIcon() {
       return openNavIcon;
    }
 
-   public final q_2<q7.c_2, i_2, Integer, c9.y_2> getDepartureDateDialog() {
+   public final Function3<q7.c_2, i_2, Integer, Unit> getDepartureDateDialog() {
       return departureDateDialog;
    }
 
-   public final q_2<q7.c_2, i_2, Integer, c9.y_2> getDepartureTimeDialog() {
+   public final Function3<q7.c_2, i_2, Integer, Unit> getDepartureTimeDialog() {
       return departureTimeDialog;
    }
 
-   public final q_2<String, i_2, Integer, c9.y_2> getTimeText() {
+   public final Function3<String, i_2, Integer, Unit> getTimeText() {
       return timeText;
    }
 
-   public final q_2<String, i_2, Integer, c9.y_2> getTextContent() {
+   public final Function3<String, i_2, Integer, Unit> getTextContent() {
       return textContent;
    }
 
-   public final q_2<f_2, i_2, Integer, c9.y_2> getLoadingContent() {
+   public final Function3<f_2, i_2, Integer, Unit> getLoadingContent() {
       return loadingContent;
    }
 
-   public final q_2<Station, i_2, Integer, c9.y_2> getJourneyItem() {
+   public final Function3<Station, i_2, Integer, Unit> getJourneyItem() {
       return journeyItem;
    }
 
@@ -76,19 +78,19 @@ public final class ComposableSingletons {
       // caller gets the same object. The cast through the raw type is unchecked. The type
       // arguments must match the content method's parameters; for example, q_2<Station, ...>
       // matches JourneyItemContent.Content(Station, i_2, int).
-      appNameTitle = (p_2<i_2, Integer, c9.y_2>) (p_2) c_2.c(-985537564, false, AppTitleContent.INSTANCE);
-      closeNavIcon = (p_2<i_2, Integer, c9.y_2>) (p_2) c_2.c(-985537830, false, CloseNavIconContent.INSTANCE);
-      openNavIcon = (p_2<i_2, Integer, c9.y_2>) (p_2) c_2.c(-985537117, false, OpenNavIconContent.INSTANCE);
-      departureDateDialog = (q_2<q7.c_2, i_2, Integer, c9.y_2>) (q_2) c_2.c(-985535449, false, DepartureDateDialogContent.INSTANCE);
-      departureTimeDialog = (q_2<q7.c_2, i_2, Integer, c9.y_2>) (q_2) c_2.c(-985542296, false, DepartureTimeDialogContent.INSTANCE);
-      timeText = (q_2<String, i_2, Integer, c9.y_2>) (q_2) c_2.c(-985540109, false, TimeTextContent.INSTANCE);
-      textContent = (q_2<String, i_2, Integer, c9.y_2>) (q_2) c_2.c(-985546026, false, TextContent.INSTANCE);
-      loadingContent = (q_2<f_2, i_2, Integer, c9.y_2>) (q_2) c_2.c(-985547858, false, LoadingContent.INSTANCE);
-      journeyItem = (q_2<Station, i_2, Integer, c9.y_2>) (q_2) c_2.c(-985552317, false, JourneyItemContent.INSTANCE);
+      appNameTitle = (Function2<i_2, Integer, Unit>) (Function2) c_2.c(-985537564, false, AppTitleContent.INSTANCE);
+      closeNavIcon = (Function2<i_2, Integer, Unit>) (Function2) c_2.c(-985537830, false, CloseNavIconContent.INSTANCE);
+      openNavIcon = (Function2<i_2, Integer, Unit>) (Function2) c_2.c(-985537117, false, OpenNavIconContent.INSTANCE);
+      departureDateDialog = (Function3<q7.c_2, i_2, Integer, Unit>) (Function3) c_2.c(-985535449, false, DepartureDateDialogContent.INSTANCE);
+      departureTimeDialog = (Function3<q7.c_2, i_2, Integer, Unit>) (Function3) c_2.c(-985542296, false, DepartureTimeDialogContent.INSTANCE);
+      timeText = (Function3<String, i_2, Integer, Unit>) (Function3) c_2.c(-985540109, false, TimeTextContent.INSTANCE);
+      textContent = (Function3<String, i_2, Integer, Unit>) (Function3) c_2.c(-985546026, false, TextContent.INSTANCE);
+      loadingContent = (Function3<f_2, i_2, Integer, Unit>) (Function3) c_2.c(-985547858, false, LoadingContent.INSTANCE);
+      journeyItem = (Function3<Station, i_2, Integer, Unit>) (Function3) c_2.c(-985552317, false, JourneyItemContent.INSTANCE);
       // The three preview entries have no getters and are reached only through their public
       // fields.
-      previewTabOne = (p_2<i_2, Integer, c9.y_2>) (p_2) c_2.c(-985551406, false, PreviewTabOne.INSTANCE);
-      previewTabTwo = (p_2<i_2, Integer, c9.y_2>) (p_2) c_2.c(-985551732, false, PreviewTabTwo.INSTANCE);
-      previewTabThree = (p_2<i_2, Integer, c9.y_2>) (p_2) c_2.c(-985551281, false, PreviewTabThree.INSTANCE);
+      previewTabOne = (Function2<i_2, Integer, Unit>) (Function2) c_2.c(-985551406, false, PreviewTabOne.INSTANCE);
+      previewTabTwo = (Function2<i_2, Integer, Unit>) (Function2) c_2.c(-985551732, false, PreviewTabTwo.INSTANCE);
+      previewTabThree = (Function2<i_2, Integer, Unit>) (Function2) c_2.c(-985551281, false, PreviewTabThree.INSTANCE);
    }
 }

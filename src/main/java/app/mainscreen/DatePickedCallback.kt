@@ -12,7 +12,7 @@ internal class DatePickedCallback(
         // DepartAfter.
         val base = when (filter) {
             is DepartureFilter.DepartAfter -> filter.time
-            DepartureFilter.DepartAnytime -> Instant.now()
+            else -> Instant.now()
         }
         onChange(DepartureFilter.DepartAfter(base.withDate(selectedDate)))
     }

@@ -2,7 +2,8 @@ package app.mainscreen;
 
 import java.time.Instant;
 
-import n9.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DepartureFilter {
    private DepartureFilter() {
@@ -11,7 +12,7 @@ public abstract class DepartureFilter {
    /**
     * Subclasses pass null here, and the marker argument is never read.
     */
-   public DepartureFilter(e_2 $constructor_marker) {
+   public DepartureFilter(DefaultConstructorMarker $constructor_marker) {
       this();
    }
 
@@ -20,7 +21,7 @@ public abstract class DepartureFilter {
 
       public DepartAfter(Instant time) {
          super(null);
-         n9.l_2.f(time, "time");
+         Intrinsics.checkNotNullParameter(time, "time");
          this.time = time;
       }
 
@@ -39,7 +40,7 @@ public abstract class DepartureFilter {
             return false;
          } else {
             DepartAfter that = (DepartAfter) other;
-            if (!n9.l_2.b(this.time, that.time)) {
+            if (!Intrinsics.areEqual(this.time, that.time)) {
                return false;
             } else {
                return true;

@@ -1,14 +1,18 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import f0.i_2;
 
-import m9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import cyrebex.wkdschedule.R;
 
 import q7.c_2;
 
-final class DepartureTimeDialogContent extends n9.m_2 implements q_2 {
+final class DepartureTimeDialogContent extends Lambda implements Function3 {
    public static final DepartureTimeDialogContent INSTANCE = new DepartureTimeDialogContent();
 
    DepartureTimeDialogContent() {
@@ -16,13 +20,13 @@ final class DepartureTimeDialogContent extends n9.m_2 implements q_2 {
    }
 
    @Override
-   public Object G(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       this.Content((c_2) p1, (i_2) p2, ((Number) p3).intValue());
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(c_2 $this$MaterialDialog, i_2 $composer, int $changed) {
-      n9.l_2.f($this$MaterialDialog, "$this$MaterialDialog");
+      Intrinsics.checkNotNullParameter($this$MaterialDialog, "$this$MaterialDialog");
       // As in the date dialog, the scope bit (4 or 2) is set only when $changed & 14 is zero.
       if (($changed & 14) == 0) {
          $changed |= $composer.J($this$MaterialDialog) ? 4 : 2;

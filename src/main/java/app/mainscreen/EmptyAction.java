@@ -1,9 +1,13 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument handler that does nothing and always returns c9.y_2.a.
  */
-final class EmptyAction extends n9.m_2 implements m9.a_2 {
+final class EmptyAction extends Lambda implements Function0 {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    EmptyAction() {
@@ -11,9 +15,9 @@ final class EmptyAction extends n9.m_2 implements m9.a_2 {
    }
 
    @Override
-   public Object r() {
+   public Object invoke() {
       this.Noop();
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Noop() {

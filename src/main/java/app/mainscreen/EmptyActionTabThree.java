@@ -1,9 +1,13 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tab-three zero-argument handler that does nothing and returns c9.y_2.a.
  */
-final class EmptyActionTabThree extends n9.m_2 implements m9.a_2 {
+final class EmptyActionTabThree extends Lambda implements Function0 {
    public static final EmptyActionTabThree INSTANCE = new EmptyActionTabThree();
 
    EmptyActionTabThree() {
@@ -11,9 +15,9 @@ final class EmptyActionTabThree extends n9.m_2 implements m9.a_2 {
    }
 
    @Override
-   public Object r() {
+   public Object invoke() {
       this.Noop();
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Noop() {

@@ -1,9 +1,13 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tab-two zero-argument handler that does nothing and returns c9.y_2.a.
  */
-final class EmptyActionTabTwo extends n9.m_2 implements m9.a_2 {
+final class EmptyActionTabTwo extends Lambda implements Function0 {
    public static final EmptyActionTabTwo INSTANCE = new EmptyActionTabTwo();
 
    EmptyActionTabTwo() {
@@ -11,9 +15,9 @@ final class EmptyActionTabTwo extends n9.m_2 implements m9.a_2 {
    }
 
    @Override
-   public Object r() {
+   public Object invoke() {
       this.Noop();
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Noop() {

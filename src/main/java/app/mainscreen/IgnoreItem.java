@@ -1,6 +1,11 @@
 package app.mainscreen;
 
-final class IgnoreItem extends n9.m_2 implements m9.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class IgnoreItem extends Lambda implements Function1 {
    public static final IgnoreItem INSTANCE = new IgnoreItem();
 
    IgnoreItem() {
@@ -11,10 +16,10 @@ final class IgnoreItem extends n9.m_2 implements m9.l_2 {
    public Object invoke(Object p1) {
       // p1 must be a DepartureFilter, or the cast throws ClassCastException.
       this.Select((DepartureFilter) p1);
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Select(DepartureFilter it) {
-      n9.l_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 }

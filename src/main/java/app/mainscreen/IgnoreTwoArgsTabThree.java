@@ -1,13 +1,17 @@
 package app.mainscreen;
 
-import m9.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
 
 import model.Station;
 
 /**
  * Tab-three handler that discards both stations after the f check on each argument.
  */
-final class IgnoreTwoArgsTabThree extends n9.m_2 implements p_2 {
+final class IgnoreTwoArgsTabThree extends Lambda implements Function2 {
    public static final IgnoreTwoArgsTabThree INSTANCE = new IgnoreTwoArgsTabThree();
 
    IgnoreTwoArgsTabThree() {
@@ -15,13 +19,13 @@ final class IgnoreTwoArgsTabThree extends n9.m_2 implements p_2 {
    }
 
    @Override
-   public Object H(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.Ignore((Station) p1, (Station) p2);
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Ignore(Station $noName_0, Station $noName_1) {
-      n9.l_2.f($noName_0, "$noName_0");
-      n9.l_2.f($noName_1, "$noName_1");
+      Intrinsics.checkNotNullParameter($noName_0, "$noName_0");
+      Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
    }
 }

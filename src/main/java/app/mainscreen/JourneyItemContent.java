@@ -1,14 +1,18 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b0.x1_2;
 
 import f0.i_2;
 
-import m9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import model.Station;
 
-final class JourneyItemContent extends n9.m_2 implements q_2 {
+final class JourneyItemContent extends Lambda implements Function3 {
    public static final JourneyItemContent INSTANCE = new JourneyItemContent();
 
    JourneyItemContent() {
@@ -16,13 +20,13 @@ final class JourneyItemContent extends n9.m_2 implements q_2 {
    }
 
    @Override
-   public Object G(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       this.Content((Station) p1, (i_2) p2, ((Number) p3).intValue());
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(Station it, i_2 $composer, int $changed) {
-      n9.l_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // This folds the sibling lambdas' check into one expression. The 4-or-2 bit for it is added
       // only when $changed & 14 is zero, and the result is not stored.
       if (((($changed & 14) == 0 ? $changed | ($composer.J(it) ? 4 : 2) : $changed) & 91) != 18 || !$composer.z()) {

@@ -2,12 +2,21 @@ package app.mainscreen;
 
 import androidx.lifecycle.ViewModel;
 
-import c9.n_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import events.StationsChange;
 
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.CompletableSource;
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 import java.time.Instant;
 import java.util.Objects;
@@ -15,11 +24,11 @@ import java.util.Objects;
 import model.Station;
 
 import preferences.PreferencesRepository;
-import preferences.PrivacyPreferences;
+import preferences.PrivacyState;
 
-import service.WkdJourneyService;
+import service.JourneyService;
 
-import u8.d_2;
+import io.reactivex.subjects.Subject;
 
 /**
  * Exposes the screen state. User inputs go through subjects and are written to the preferences
@@ -34,7 +43,7 @@ public final class JourneyViewModel extends ViewModel {
         return state;
     }
 
-    public JourneyViewModel(WkdJourneyService wkdJourneyService, PreferencesRepository preferencesService) {
+    public JourneyViewModel(JourneyService wkdJourneyService, PreferencesRepository preferencesService) {
         super();
         if (wkdJourneyService == null) {
             throw new NullPointerException("wkdJourneyService is null");
@@ -46,26 +55,26 @@ public final class JourneyViewModel extends ViewModel {
         this.preferencesService = preferencesService;
 
         // One subject per kind of input. Each is consumed by a single subscription set up below.
-        u8.b_2<StationsChange> stationsSubject = u8.b_2.f();
+        PublishSubject<StationsChange> stationsSubject = PublishSubject.create();
         stationsEvents = stationsSubject;
-        u8.b_2<c9.y_2> refreshSubject = u8.b_2.f();
+        PublishSubject<Unit> refreshSubject = PublishSubject.create();
         refreshEvents = refreshSubject;
-        u8.b_2<DepartureFilter> timeSubject = u8.b_2.f();
+        PublishSubject<DepartureFilter> timeSubject = PublishSubject.create();
         timeEvents = timeSubject;
-        u8.b_2<PrivacyPreferences> privacySubject = u8.b_2.f();
+        PublishSubject<PrivacyState> privacySubject = PublishSubject.create();
         privacyPreferencesEvents = privacySubject;
         // The StateBuilderFactory lambda turns each station preference emission into a function
         // that still needs privacy preferences. Only AcceptedPrivacy completes it into a
         // StateBuilder; any other privacy value yields no builder, so no fetch is made.
         final Flowable<ScheduleState> states = preferencesService
                 .observeStation()
-                .t(stationPreferences ->
-                        (m9.l_2<PrivacyPreferences, StateBuilder>) StateBuilderFactory.getStateBuilderFactory().invoke(stationPreferences)
+                .map(stationPreferences ->
+                        (Function1<PrivacyState, StateBuilder>) StateBuilderFactory.getStateBuilderFactory().invoke(stationPreferences)
                 )
                 // re-emit the builder each time a refresh is requested
-                .L(stateBuilder -> Flowable.s(stateBuilder).B(jline -> refreshEvents.toFlowable(BackpressureStrategy.LATEST)))
-                .L(stateBuilder -> preferencesService.observePrivacy().L(privacyPreferences -> privacyPreferences instanceof PrivacyPreferences.AcceptedPrivacy ? Flowable.s(stateBuilder.invoke(privacyPreferences)) : Flowable.<StateBuilder>n()))
-                .L(state -> Flowable.o(
+                .switchMap(stateBuilder -> Flowable.just(stateBuilder).repeatWhen(jline -> refreshEvents.toFlowable(BackpressureStrategy.LATEST)))
+                .switchMap(stateBuilder -> preferencesService.observePrivacy().switchMap(privacyPreferences -> privacyPreferences instanceof PrivacyState.AcceptedPrivacy ? Flowable.just(stateBuilder.invoke(privacyPreferences)) : Flowable.<StateBuilder>empty()))
+                .switchMap(state -> Flowable.fromCallable(
                         () -> {
                             // Instant.now() is read when this lambda runs, not when the pipeline
                             // is assembled. With DepartAnytime, every refresh therefore asks for
@@ -80,70 +89,70 @@ public final class JourneyViewModel extends ViewModel {
                                 // Only DepartAnytime and DepartAfter are handled; any other filter
                                 // throws here.
                                 if (!(time instanceof DepartureFilter.DepartAfter)) {
-                                    throw new n_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 departure = ((DepartureFilter.DepartAfter) state.getTime()).getTime();
                             }
                             return wkdJourneyService.fetchJourneys(from, to, departure);
                         })
-                        .J(t8.a_2.b())
-                        .<ScheduleState>t(journeys -> state.createLoaded(journeys))
-                        .D(state.createLoading())
-                        .A(error -> state.fromThrowable(error))
+                        .subscribeOn(Schedulers.io())
+                        .<ScheduleState>map(journeys -> state.createLoaded(journeys))
+                        .startWith(state.createLoading())
+                        .onErrorReturn(error -> state.fromThrowable(error))
                 )
-                .J(t8.a_2.b())
-                .u(v7.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
         this.state = states;
         // LATEST keeps only the newest pending value when the consumer falls behind.
         Flowable<DepartureFilter> timeFlowable = timeEvents.toFlowable(BackpressureStrategy.LATEST);
-        final Flowable timeCast = timeFlowable.e(DepartureFilter.class);
-        w7.b_2 timeSubscription = timeCast
-                .O(new y7.o_2() {
+        final Flowable timeCast = timeFlowable.cast(DepartureFilter.class);
+        Disposable timeSubscription = timeCast
+                .switchMapCompletable(new Function() {
                     @Override
-                    public final io.reactivex.d_2 d(Object event) {
+                    public final CompletableSource apply(Object event) {
                         // The new time is written into the stored station preferences, keeping the
                         // current stations. It reaches the screen only through observeStation.
                         return preferencesService.updateStation(new SetTimeFunction(event))
-                                .f()
-                                .e(t8.a_2.b());
+                                .ignoreElement()
+                                .subscribeOn(Schedulers.io());
                     }
                 })
-                .e(t8.a_2.b())
-                .c();
+                .subscribeOn(Schedulers.io())
+                .subscribe();
         // Stored so onCleared disposes it together with the other input subscriptions.
         StateBuilderFactory.addTo(timeSubscription, disposables);
         Flowable<StationsChange> stationsFlowable = stationsEvents.toFlowable(BackpressureStrategy.LATEST);
-        final Flowable stationsCast = stationsFlowable.e(StationsChange.class);
-        w7.b_2 stationsSubscription = stationsCast
-                .O(new y7.o_2() {
+        final Flowable stationsCast = stationsFlowable.cast(StationsChange.class);
+        Disposable stationsSubscription = stationsCast
+                .switchMapCompletable(new Function() {
                     @Override
-                    public final io.reactivex.d_2 d(Object event) {
+                    public final CompletableSource apply(Object event) {
                         // Replaces the stations in the stored preferences and keeps the current
                         // departure filter.
                         return preferencesService.updateStation(new SetStationsFunction(event))
-                                .f()
-                                .e(t8.a_2.b());
+                                .ignoreElement()
+                                .subscribeOn(Schedulers.io());
                     }
                 })
-                .e(t8.a_2.b())
-                .c();
+                .subscribeOn(Schedulers.io())
+                .subscribe();
         StateBuilderFactory.addTo(stationsSubscription, disposables);
-        Flowable<PrivacyPreferences> privacyFlowable = privacyPreferencesEvents.toFlowable(BackpressureStrategy.LATEST);
-        final Flowable privacyCast = privacyFlowable.e(PrivacyPreferences.class);
+        Flowable<PrivacyState> privacyFlowable = privacyPreferencesEvents.toFlowable(BackpressureStrategy.LATEST);
+        final Flowable privacyCast = privacyFlowable.cast(PrivacyState.class);
         // Privacy choices are persisted; the state pipeline picks them up from observePrivacy.
-        w7.b_2 privacySubscription = privacyCast
-                .O((y7.o_2<PrivacyPreferences, io.reactivex.d_2>) privacyPreferences -> updatePrivacy(privacyPreferences))
-                .e(t8.a_2.b())
-                .c();
+        Disposable privacySubscription = privacyCast
+                .switchMapCompletable((Function<PrivacyState, CompletableSource>) privacyPreferences -> updatePrivacy(privacyPreferences))
+                .subscribeOn(Schedulers.io())
+                .subscribe();
         StateBuilderFactory.addTo(privacySubscription, disposables);
     }
 
-    private final io.reactivex.d_2 updatePrivacy(PrivacyPreferences privacyPreferences) {
+    private final CompletableSource updatePrivacy(PrivacyState privacyPreferences) {
         if (privacyPreferences == null) {
             throw new NullPointerException("privacyPreferences is null");
         }
-        return preferencesService.updatePrivacy(privacyPreferences).f().e(t8.a_2.b());
+        return preferencesService.updatePrivacy(privacyPreferences).ignoreElement().subscribeOn(Schedulers.io());
     }
 
     /**
@@ -151,10 +160,10 @@ public final class JourneyViewModel extends ViewModel {
      * query.
      */
     public final void refresh() {
-        refreshEvents.onNext(c9.y_2.a);
+        refreshEvents.onNext(Unit.INSTANCE);
     }
 
-    public final void setPrivacyPreferences(PrivacyPreferences privacyPreferences) {
+    public final void setPrivacyPreferences(PrivacyState privacyPreferences) {
         if (privacyPreferences == null) {
             throw new NullPointerException("privacyPreferences is null");
         }
@@ -181,10 +190,10 @@ public final class JourneyViewModel extends ViewModel {
         timeEvents.onNext(time);
     }
 
-    private final d_2<StationsChange> stationsEvents;
-    private final d_2<c9.y_2> refreshEvents;
-    private final d_2<DepartureFilter> timeEvents;
-    private final d_2<PrivacyPreferences> privacyPreferencesEvents;
+    private final Subject<StationsChange> stationsEvents;
+    private final Subject<Unit> refreshEvents;
+    private final Subject<DepartureFilter> timeEvents;
+    private final Subject<PrivacyState> privacyPreferencesEvents;
 
 
     /**
@@ -197,5 +206,5 @@ public final class JourneyViewModel extends ViewModel {
     }
 
     private final PreferencesRepository preferencesService;
-    private final w7.a_2 disposables = new w7.a_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 }

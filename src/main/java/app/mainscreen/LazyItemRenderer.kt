@@ -3,13 +3,13 @@ package app.mainscreen
 import b0.d0_2
 import c2.h_2
 import f0.i_2
-import model.ScheduleItem
+import model.Journey
 import r0.f_2
 import t.m0_2
 
 class LazyItemRenderer(
-    private val items: List<ScheduleItem>,
-    private val owner: androidx.lifecycle.g_2,
+    private val items: List<Journey>,
+    private val owner: androidx.lifecycle.Lifecycle,
 ) : (u.m_2, Int, i_2, Int) -> Unit {
     override fun invoke(itemScope: u.m_2, index: Int, composer: i_2, flags: Int) {
         var next = flags

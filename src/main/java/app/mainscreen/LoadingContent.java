@@ -1,5 +1,10 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.e0_2;
 import androidx.compose.ui.platform.h1_2;
 
@@ -16,7 +21,7 @@ import f0.n1_2;
 
 import i1.u_2;
 
-import m9.q_2;
+import kotlin.jvm.functions.Function3;
 
 import n1.d_2;
 
@@ -28,7 +33,7 @@ import t.k_2;
 import t.m0_2;
 import t.p0_2;
 
-final class LoadingContent extends n9.m_2 implements q_2 {
+final class LoadingContent extends Lambda implements Function3 {
    public static final LoadingContent INSTANCE = new LoadingContent();
 
    LoadingContent() {
@@ -36,13 +41,13 @@ final class LoadingContent extends n9.m_2 implements q_2 {
    }
 
    @Override
-   public Object G(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       this.Content((f_2) p1, (i_2) p2, ((Number) p3).intValue());
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(f_2 $this$NotLoadedContainer, i_2 $composer, int $changed) {
-      n9.l_2.f($this$NotLoadedContainer, "$this$NotLoadedContainer");
+      Intrinsics.checkNotNullParameter($this$NotLoadedContainer, "$this$NotLoadedContainer");
       // No J check runs on the scope here, so only mask 81 is tested against 16.
       if (($changed & 81) != 16 || !$composer.z()) {
          r0.a_2.b_2 alignment = r0.a_2.a.e();
@@ -56,8 +61,8 @@ final class LoadingContent extends n9.m_2 implements q_2 {
          p_2 layoutDirection = $composer.n(e0_2.h());
          h1_2 viewConfiguration = $composer.n(e0_2.j());
          k1.a_2.a_3 node = k1.a_2.n;
-         m9.a_2<k1.a_2> factory = node.a();
-         q_2<a1_2<k1.a_2>, i_2, Integer, c9.y_2> content = u_2.b(modifier);
+         Function0<k1.a_2> factory = node.a();
+         Function3<a1_2<k1.a_2>, i_2, Integer, Unit> content = u_2.b(modifier);
          // h_2.c() runs when I() is not an f0.e_2. The node is still emitted afterwards.
          if (!($composer.I() instanceof f0.e_2)) {
             h_2.c();
@@ -82,7 +87,7 @@ final class LoadingContent extends n9.m_2 implements q_2 {
          n1_2.c(updater, layoutDirection, node.c());
          n1_2.c(updater, viewConfiguration, node.f());
          $composer.j();
-         content.G(a1_2.a(a1_2.b($composer)), $composer, 0);
+         content.invoke(a1_2.a(a1_2.b($composer)), $composer, 0);
          $composer.f(2058660585);
          $composer.f(276693625);
          t.m_2 columnScope = t.m_2.a;

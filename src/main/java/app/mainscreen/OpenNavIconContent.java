@@ -1,18 +1,21 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import b0.w0_2;
 
 import d0.c_2;
 
 import f0.i_2;
 
-import m9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import n1.d_2;
 
 import cyrebex.wkdschedule.R;
 
-final class OpenNavIconContent extends n9.m_2 implements p_2 {
+final class OpenNavIconContent extends Lambda implements Function2 {
    public static final OpenNavIconContent INSTANCE = new OpenNavIconContent();
 
    OpenNavIconContent() {
@@ -20,9 +23,9 @@ final class OpenNavIconContent extends n9.m_2 implements p_2 {
    }
 
    @Override
-   public Object H(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.Content((i_2) p1, ((Number) p2).intValue());
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(i_2 $composer, int $changed) {

@@ -1,13 +1,16 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import f0.i_2;
 
-import m9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of the journey screen with the tab-one sample data and handlers that ignore every event.
  */
-final class PreviewTabOne extends n9.m_2 implements p_2 {
+final class PreviewTabOne extends Lambda implements Function2 {
    public static final PreviewTabOne INSTANCE = new PreviewTabOne();
 
    PreviewTabOne() {
@@ -15,9 +18,9 @@ final class PreviewTabOne extends n9.m_2 implements p_2 {
    }
 
    @Override
-   public Object H(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.Content((i_2) p1, ((Number) p2).intValue());
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(i_2 $composer, int $changed) {

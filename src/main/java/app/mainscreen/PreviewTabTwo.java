@@ -1,14 +1,17 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import f0.i_2;
 
-import m9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab-two preview; it matches tab one except for the data source and its own no-op handler
  * instances.
  */
-final class PreviewTabTwo extends n9.m_2 implements p_2 {
+final class PreviewTabTwo extends Lambda implements Function2 {
    public static final PreviewTabTwo INSTANCE = new PreviewTabTwo();
 
    PreviewTabTwo() {
@@ -16,9 +19,9 @@ final class PreviewTabTwo extends n9.m_2 implements p_2 {
    }
 
    @Override
-   public Object H(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.Content((i_2) p1, ((Number) p2).intValue());
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(i_2 $composer, int $changed) {

@@ -6,7 +6,7 @@ import java.util.Objects;
 import model.Journey;
 import model.Station;
 
-import preferences.PrivacyPreferences;
+import preferences.PrivacyState;
 
 /**
  * Immutable snapshot of the main screen: the query (privacy preferences, stations and departure
@@ -17,7 +17,7 @@ public abstract class ScheduleState {
     /**
      * Values are stored as given, without null checks.
      */
-    private ScheduleState(PrivacyPreferences privacyPreferences, Station from, Station to, DepartureFilter time) {
+    private ScheduleState(PrivacyState privacyPreferences, Station from, Station to, DepartureFilter time) {
         this.privacyPreferences = privacyPreferences;
         this.from = from;
         this.to = to;
@@ -28,7 +28,7 @@ public abstract class ScheduleState {
         return from;
     }
 
-    public PrivacyPreferences getPrivacyPreferences() {
+    public PrivacyState getPrivacyPreferences() {
         return privacyPreferences;
     }
 
@@ -40,7 +40,7 @@ public abstract class ScheduleState {
         return to;
     }
 
-    private final PrivacyPreferences privacyPreferences;
+    private final PrivacyState privacyPreferences;
     private final Station from;
     private final Station to;
     private final DepartureFilter time;
@@ -51,7 +51,7 @@ public abstract class ScheduleState {
     public final static class LoadedState extends ScheduleState {
         private final List<Journey> journeys;
 
-        public LoadedState(PrivacyPreferences privacyPreferences, Station from, Station to, DepartureFilter time, List<Journey> journeys) {
+        public LoadedState(PrivacyState privacyPreferences, Station from, Station to, DepartureFilter time, List<Journey> journeys) {
             super(privacyPreferences, from, to, time);
             this.journeys = journeys;
         }
@@ -112,7 +112,7 @@ public abstract class ScheduleState {
      * Query only, with no result yet; it carries the same fields as the other states.
      */
     public final static class LoadingState extends ScheduleState {
-        public LoadingState(PrivacyPreferences privacyPreferences, Station from, Station to, DepartureFilter time) {
+        public LoadingState(PrivacyState privacyPreferences, Station from, Station to, DepartureFilter time) {
             super(privacyPreferences, from, to, time);
         }
 
@@ -164,7 +164,7 @@ public abstract class ScheduleState {
         private final String title;
         private final String message;
 
-        public ErrorState(PrivacyPreferences privacyPreferences, Station from, Station to, DepartureFilter time, String title, String message) {
+        public ErrorState(PrivacyState privacyPreferences, Station from, Station to, DepartureFilter time, String title, String message) {
             super(privacyPreferences, from, to, time);
             this.title = title;
             this.message = message;

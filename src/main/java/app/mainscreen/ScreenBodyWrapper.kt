@@ -8,7 +8,7 @@ import t.e0_2
 class ScreenBodyWrapper(
     private val state: ScheduleState,
     private val scope: e0_2,
-    private val owner: androidx.lifecycle.g_2,
+    private val owner: androidx.lifecycle.Lifecycle,
 ) : (i_2, Int) -> Unit {
     /**
      * The body lambda renders the state it is handed, not the captured state field, which is

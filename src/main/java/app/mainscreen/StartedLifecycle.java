@@ -18,14 +18,14 @@ public final class StartedLifecycle extends Lifecycle {
     }
 
     @Override
-    public void a(LifecycleObserver observer) {
+    public void addObserver(LifecycleObserver observer) {
         if (observer == null) {
             throw new NullPointerException("observer is null");
         }
     }
 
     @Override
-    public void c(LifecycleObserver observer) {
+    public void removeObserver(LifecycleObserver observer) {
         if (observer == null) {
             throw new NullPointerException("observer is null");
         }

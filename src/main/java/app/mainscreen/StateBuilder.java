@@ -2,6 +2,8 @@ package app.mainscreen;
 
 import api.HttpError;
 
+import kotlin.ExceptionsKt;
+
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.util.List;
@@ -10,8 +12,8 @@ import java.util.Objects;
 import model.Journey;
 import model.Station;
 
-import preferences.PrivacyPreferences;
-import preferences.StationPreferences;
+import preferences.PrivacyState;
+import preferences.StationPreferencesModel;
 
 /**
  * State builder for use in RX pipelines to create states that take stations from saved preferences.
@@ -21,7 +23,7 @@ final class StateBuilder {
      * from, to and time are read once here. A later change to the station preferences needs a new
      * builder.
      */
-    public StateBuilder(StationPreferences stationPreferences, PrivacyPreferences privacyPreferences) {
+    public StateBuilder(StationPreferencesModel stationPreferences, PrivacyState privacyPreferences) {
         super();
         if (stationPreferences == null) {
             throw new NullPointerException("stationPreferences is null");
@@ -82,7 +84,7 @@ final class StateBuilder {
         String message = cause.getLocalizedMessage();
 
         if (message == null) {
-            message = c9.a_2.b(cause);
+            message = ExceptionsKt.stackTraceToString(cause);
         }
 
         return createError(title, message);
@@ -149,7 +151,7 @@ final class StateBuilder {
 
     private final Station from;
     private final Station to;
-    private final StationPreferences stationPreferences;
-    private final PrivacyPreferences privacyPreferences;
+    private final StationPreferencesModel stationPreferences;
+    private final PrivacyState privacyPreferences;
     private final DepartureFilter time;
 }

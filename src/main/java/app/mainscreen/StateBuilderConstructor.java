@@ -1,17 +1,17 @@
 package app.mainscreen;
 
-import m9.p_2;
+import kotlin.jvm.functions.Function2;
 
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import preferences.PrivacyPreferences;
-import preferences.StationPreferences;
+import preferences.PrivacyState;
+import preferences.StationPreferencesModel;
 
 /**
  * Single shared two-argument function that builds a StateBuilder from station and privacy
  * preferences. StateBuilderFactory curries it.
  */
-final class StateBuilderConstructor extends i_2 implements p_2<StationPreferences, PrivacyPreferences, StateBuilder> {
+final class StateBuilderConstructor extends FunctionReferenceImpl implements Function2 {
 
     public final static StateBuilderConstructor INSTANCE = new StateBuilderConstructor();
     StateBuilderConstructor() {
@@ -21,13 +21,13 @@ final class StateBuilderConstructor extends i_2 implements p_2<StationPreference
     }
 
     @Override
-    public final StateBuilder H(StationPreferences stationPreferences, PrivacyPreferences privacyPreferences) {
+    public final Object invoke(Object stationPreferences, Object privacyPreferences) {
         if (stationPreferences == null) {
             throw new NullPointerException("p0 is null");
         }
         if (privacyPreferences == null) {
             throw new NullPointerException("p1 is null");
         }
-        return new StateBuilder(stationPreferences, privacyPreferences);
+        return new StateBuilder((StationPreferencesModel) stationPreferences, (PrivacyState) privacyPreferences);
     }
 }

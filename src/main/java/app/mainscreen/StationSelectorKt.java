@@ -1,5 +1,7 @@
 package app.mainscreen;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -187,7 +189,7 @@ public final class StationSelectorKt {
                 list2 = list;
             } else if (stationsDefaulted != 0) {
                 // Without an explicit list every station is offered.
-                list2 = d9.j_2.H(Station.values());
+                list2 = ArraysKt.toList(Station.values());
                 $dirty &= -113;
             } else {
                 list2 = list;

@@ -1,12 +1,16 @@
 package app.mainscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b0.x1_2;
 
 import f0.i_2;
 
-import m9.q_2;
+import kotlin.jvm.functions.Function3;
 
-final class TimeTextContent extends n9.m_2 implements q_2 {
+final class TimeTextContent extends Lambda implements Function3 {
    public static final TimeTextContent INSTANCE = new TimeTextContent();
 
    TimeTextContent() {
@@ -14,13 +18,13 @@ final class TimeTextContent extends n9.m_2 implements q_2 {
    }
 
    @Override
-   public Object G(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       this.Content((String) p1, (i_2) p2, ((Number) p3).intValue());
-      return c9.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(String timeStr, i_2 $composer, int $changed) {
-      n9.l_2.f(timeStr, "timeStr");
+      Intrinsics.checkNotNullParameter(timeStr, "timeStr");
       // The bit for timeStr is computed only if the caller left it unset: 4 when J returns true
       // for it, otherwise 2.
       if (($changed & 14) == 0) {

@@ -1,16 +1,16 @@
 package app.privacy;
 
-import c9.y_2;
+import kotlin.Unit;
 
-import m9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import n9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used for the checkbox group. Its d side is tied to the button reference's e anchor, and its h
  * side to the parent.
  */
-final class ConstrainBelow extends m_2 implements l_2 {
+final class ConstrainBelow extends Lambda implements Function1 {
     final f2.b_2 below;
 
     ConstrainBelow(f2.b_2 below) {
@@ -19,7 +19,7 @@ final class ConstrainBelow extends m_2 implements l_2 {
     }
 
     public final void constrain(f2.a_2 $this$constrainAs) {
-        n9.l_2.f($this$constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         f2.a_2.l_2.d($this$constrainAs.h(), $this$constrainAs.g().d(), 0.0F, 2, null);
         f2.a_2.k_2.c($this$constrainAs.d(), this.below.e(), 0.0F, 2, null);
         f2.m_2.b_2 dimension = f2.m_2.a_5;
@@ -30,6 +30,6 @@ final class ConstrainBelow extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         constrain((f2.a_2) o);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.privacy;
 
-import c9.y_2;
+import kotlin.Unit;
 
-import m9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import n9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used for the summary. It holds the title reference as above and the checkbox group as below.
  * Unlike the other blocks, it gives l dimension.a().
  */
-final class ConstrainBetween extends m_2 implements l_2 {
+final class ConstrainBetween extends Lambda implements Function1 {
     final f2.b_2 above;
     final f2.b_2 below;
 
@@ -21,7 +21,7 @@ final class ConstrainBetween extends m_2 implements l_2 {
     }
 
     public final void constrain(f2.a_2 $this$constrainAs) {
-        n9.l_2.f($this$constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         f2.a_2.k_2.c($this$constrainAs.j(), this.above.a(), 0.0F, 2, null);
         f2.a_2.l_2.d($this$constrainAs.h(), $this$constrainAs.g().d(), 0.0F, 2, null);
         f2.a_2.l_2.d($this$constrainAs.e(), $this$constrainAs.g().b(), 0.0F, 2, null);
@@ -34,6 +34,6 @@ final class ConstrainBetween extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         constrain((f2.a_2) o);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.privacy;
 
-import c9.y_2;
+import kotlin.Unit;
 
-import m9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import n9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so PreferencesBody passes the single INSTANCE without caching it. It constrains the
  * title to the parent through j, h and e.
  */
-final class ConstrainCentered extends m_2 implements l_2 {
+final class ConstrainCentered extends Lambda implements Function1 {
     public static final ConstrainCentered INSTANCE = new ConstrainCentered();
 
     ConstrainCentered() {
@@ -18,7 +18,7 @@ final class ConstrainCentered extends m_2 implements l_2 {
     }
 
     public final void constrain(f2.a_2 $this$constrainAs) {
-        n9.l_2.f($this$constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         f2.a_2.k_2.c($this$constrainAs.j(), $this$constrainAs.g().e(), 0.0F, 2, null);
         f2.a_2.l_2.d($this$constrainAs.h(), $this$constrainAs.g().d(), 0.0F, 2, null);
         f2.a_2.l_2.d($this$constrainAs.e(), $this$constrainAs.g().b(), 0.0F, 2, null);
@@ -30,6 +30,6 @@ final class ConstrainCentered extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         constrain((f2.a_2) o);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

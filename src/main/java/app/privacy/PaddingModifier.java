@@ -5,10 +5,10 @@ import a4.o_2;
 
 import f0.i_2;
 
-import m9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import n9.l_2;
-import n9.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.f_2;
 
@@ -18,7 +18,7 @@ import t.c0_2;
  * One flag feeds all four side arguments of k_2.a, so the sides cannot differ. The screen passes
  * true.
  */
-public final class PaddingModifier extends m_2 implements q_2 {
+public final class PaddingModifier extends Lambda implements Function3 {
     final boolean applyInsets;
 
     public PaddingModifier(boolean applyInsets) {
@@ -27,12 +27,12 @@ public final class PaddingModifier extends m_2 implements q_2 {
     }
 
     @Override
-    public Object G(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return padding((f_2) p1, (i_2) p2, ((Number) p3).intValue());
     }
 
     public final f_2 padding(f_2 $this$composed, i_2 $composer, int $changed) {
-        l_2.f($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         $composer.f(492845840);
         // The insets are read from the composer each time padding runs.
         o_2.b_2 insets = $composer.n(a4.q_2.b()).c();

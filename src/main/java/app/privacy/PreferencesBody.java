@@ -2,17 +2,17 @@ package app.privacy;
 
 import c2.h_2;
 
-import c9.y_2;
+import kotlin.Unit;
 
 import f0.i_2;
 import f0.l0_2;
 
 import f2.f_2;
 
-import m9.l_2;
-import m9.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import q.u_2;
 
@@ -22,18 +22,18 @@ import t.c0_2;
  * Content of the constraint layout: the title, summary, checkbox group and confirm control, each
  * tied to one of four scope references. Box values are read from the states on every pass.
  */
-public final class PreferencesBody extends m_2 implements p_2 {
+public final class PreferencesBody extends Lambda implements Function2 {
     final f_2 scope;
-    final m9.a_2 onHelpersChanged;
+    final kotlin.jvm.functions.Function0 onHelpersChanged;
     final l0_2 privacyPolicyAccepted;
     final l0_2 personalisedAdsAccepted;
     final l0_2 crashReportingEnabled;
     final l0_2 crashAnalyticsEnabled;
-    final l_2 onPreferencesChanged;
+    final Function1 onPreferencesChanged;
     final int changedFlags;
 
-    public PreferencesBody(f_2 scope, int changedFlags, m9.a_2 onHelpersChanged, l0_2 privacyPolicyAccepted, l0_2 personalisedAdsAccepted,
-            l0_2 crashReportingEnabled, l0_2 crashAnalyticsEnabled, l_2 onPreferencesChanged) {
+    public PreferencesBody(f_2 scope, int changedFlags, kotlin.jvm.functions.Function0 onHelpersChanged, l0_2 privacyPolicyAccepted, l0_2 personalisedAdsAccepted,
+            l0_2 crashReportingEnabled, l0_2 crashAnalyticsEnabled, Function1 onPreferencesChanged) {
         super(2);
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -46,9 +46,9 @@ public final class PreferencesBody extends m_2 implements p_2 {
     }
 
     @Override
-    public Object H(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         content((i_2) p1, ((Number) p2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(i_2 $composer, int $changed) {
@@ -90,7 +90,7 @@ public final class PreferencesBody extends m_2 implements p_2 {
                     $composer.x(value$iv$iv$iv);
                 }
                 $composer.D();
-                PrivacySettingsKt.access$PrivacyPolicySummary(u_2.g(c0_2.j(layoutScope.d(companion, summaryRef, (l_2) value$iv$iv$iv), h_2.o(16),
+                PrivacySettingsKt.access$PrivacyPolicySummary(u_2.g(c0_2.j(layoutScope.d(companion, summaryRef, (Function1) value$iv$iv$iv), h_2.o(16),
                         h_2.o(padding)), u_2.d(0, $composer, 0, 1), false, null, false, 14, null), $composer, 0, 0);
                 $composer.f(-3686930);
                 boolean invalid$iv$iv = $composer.J(buttonRef);
@@ -102,7 +102,7 @@ public final class PreferencesBody extends m_2 implements p_2 {
                     $composer.x(value$iv$iv);
                 }
                 $composer.D();
-                r0.f_2 checkboxesModifier = layoutScope.d(companion, checkboxesRef, (l_2) value$iv$iv);
+                r0.f_2 checkboxesModifier = layoutScope.d(companion, checkboxesRef, (Function1) value$iv$iv);
                 // Each checked value is read from its state during this pass, just before its
                 // toggle is cached.
                 boolean checked$iv = PrivacySettingsKt.access$getPrivacyPolicyAccepted(this.privacyPolicyAccepted);
@@ -114,7 +114,7 @@ public final class PreferencesBody extends m_2 implements p_2 {
                     $composer.x(value$iv$iv2);
                 }
                 $composer.D();
-                l_2 privacyCallback = (l_2) value$iv$iv2;
+                Function1 privacyCallback = (Function1) value$iv$iv2;
                 boolean checked$iv2 = PrivacySettingsKt.access$getPersonalisedAdsAccepted(this.personalisedAdsAccepted);
                 $composer.f(-3686930);
                 boolean invalid$iv$iv3 = $composer.J(this.personalisedAdsAccepted);
@@ -124,7 +124,7 @@ public final class PreferencesBody extends m_2 implements p_2 {
                     $composer.x(value$iv$iv3);
                 }
                 $composer.D();
-                l_2 adsCallback = (l_2) value$iv$iv3;
+                Function1 adsCallback = (Function1) value$iv$iv3;
                 boolean checked$iv3 = PrivacySettingsKt.access$getCrashReportingEnabled(this.crashReportingEnabled);
                 $composer.f(-3686930);
                 boolean invalid$iv$iv4 = $composer.J(this.crashReportingEnabled);
@@ -134,7 +134,7 @@ public final class PreferencesBody extends m_2 implements p_2 {
                     $composer.x(value$iv$iv4);
                 }
                 $composer.D();
-                l_2 reportingCallback = (l_2) value$iv$iv4;
+                Function1 reportingCallback = (Function1) value$iv$iv4;
                 boolean checked$iv4 = PrivacySettingsKt.access$getCrashAnalyticsEnabled(this.crashAnalyticsEnabled);
                 $composer.f(-3686930);
                 boolean invalid$iv$iv5 = $composer.J(this.crashAnalyticsEnabled);
@@ -144,7 +144,7 @@ public final class PreferencesBody extends m_2 implements p_2 {
                     $composer.x(value$iv$iv5);
                 }
                 $composer.D();
-                l_2 analyticsCallback = (l_2) value$iv$iv5;
+                Function1 analyticsCallback = (Function1) value$iv$iv5;
                 boolean $dirty$iv$iv = false;
                 PrivacySettingsKt.access$ConsentCheckboxes(checkboxesModifier, checked$iv, privacyCallback, checked$iv2, adsCallback, checked$iv3,
                         reportingCallback, checked$iv4, analyticsCallback, $composer, 0, 0);
@@ -168,11 +168,11 @@ public final class PreferencesBody extends m_2 implements p_2 {
                 $composer.D();
                 // The policy value is ConsentDialog's checked argument, so the confirm control
                 // follows the policy box.
-                PrivacySettingsKt.access$ConsentDialog((m9.a_2) value$iv$iv6, enabled$iv$iv, buttonModifier, $composer, 0, 0);
+                PrivacySettingsKt.access$ConsentDialog((kotlin.jvm.functions.Function0) value$iv$iv6, enabled$iv$iv, buttonModifier, $composer, 0, 0);
             }
             // Helpers changed during composition: ask the layout to remeasure
             if (this.scope.b() != helpersHashCode) {
-                this.onHelpersChanged.r();
+                this.onHelpersChanged.invoke();
             }
         }
     }

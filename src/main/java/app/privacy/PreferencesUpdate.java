@@ -1,12 +1,12 @@
 package app.privacy;
 
-import c9.y_2;
+import kotlin.Unit;
 
 import f0.l0_2;
 
-import m9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import n9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import preferences.PrivacyState;
 
@@ -14,16 +14,16 @@ import preferences.PrivacyState;
  * The confirm action. It reads all four states when it runs, not when it is built, so the latest
  * box values are sent.
  */
-final class PreferencesUpdate extends m_2 implements m9.a_2 {
-    final l_2<PrivacyState, y_2> onPreferencesChanged;
+final class PreferencesUpdate extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Function1<PrivacyState, Unit> onPreferencesChanged;
     final l0_2<Boolean> accepted;
     final l0_2<Boolean> personalisedAds;
     final l0_2<Boolean> crashReporting;
     final l0_2<Boolean> crashAnalytics;
 
-    PreferencesUpdate(l_2<? super PrivacyState, y_2> l_, l0_2<Boolean> l0_, l0_2<Boolean> l0_1, l0_2<Boolean> l0_3, l0_2<Boolean> l0_4) {
+    PreferencesUpdate(Function1<? super PrivacyState, Unit> l_, l0_2<Boolean> l0_, l0_2<Boolean> l0_1, l0_2<Boolean> l0_3, l0_2<Boolean> l0_4) {
         super(0);
-        this.onPreferencesChanged = (l_2<PrivacyState, y_2>) l_;
+        this.onPreferencesChanged = (Function1<PrivacyState, Unit>) l_;
         this.accepted = l0_;
         this.personalisedAds = l0_1;
         this.crashReporting = l0_3;
@@ -42,8 +42,8 @@ final class PreferencesUpdate extends m_2 implements m9.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         update();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

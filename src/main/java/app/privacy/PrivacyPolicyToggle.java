@@ -1,18 +1,18 @@
 package app.privacy;
 
-import c9.y_2;
+import kotlin.Unit;
 
 import f0.l0_2;
 
-import m9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import n9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the policy box value into its state. The instance is cached and rebuilt only when that
  * state object changes.
  */
-final class PrivacyPolicyToggle extends m_2 implements l_2 {
+final class PrivacyPolicyToggle extends Lambda implements Function1 {
     final l0_2<Boolean> state;
 
     PrivacyPolicyToggle(l0_2<Boolean> state) {
@@ -27,6 +27,6 @@ final class PrivacyPolicyToggle extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onToggle((Boolean) o);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import b0.z0_2;
 import c2.e_2;
 import c2.h_2;
 
-import c9.y_2;
+import kotlin.Unit;
 
 import f0.a1_2;
 import f0.f1_2;
@@ -24,13 +24,13 @@ import f0.y0_2;
 import i1.u_2;
 import i1.x_2;
 
-import m9.l_2;
-import m9.p_2;
-import m9.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import n1.d_2;
 
-import n9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import o1.o_2;
 
@@ -52,7 +52,7 @@ public final class PrivacySettingsKt {
      * and the shared button content. When $default has bit 4 set, f_2.q_3 replaces modifier before
      * use.
      */
-    private static final void ConsentDialog(m9.a_2<y_2> onConfirm, boolean checked, f_2 modifier, i_2 composer, int $changed, int $default) {
+    private static final void ConsentDialog(kotlin.jvm.functions.Function0<Unit> onConfirm, boolean checked, f_2 modifier, i_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         i_2 $composer = composer.v(-61179);
         // Each parameter owns a 3-bit slot in $dirty: 14, 112 and 896 are the first three. A
@@ -99,15 +99,15 @@ public final class PrivacySettingsKt {
         if (endRestartGroup != null) {
             final f_2 finalModifier = modifier2;
             // Re-invokes this composable when its scope is recomposed
-            final class ConsentDialogRestart extends m_2 implements p_2 {
+            final class ConsentDialogRestart extends Lambda implements Function2 {
                 ConsentDialogRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object H(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     restart((i_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -127,10 +127,10 @@ public final class PrivacySettingsKt {
      * analytics. Each row's text comes from a string resource and its callback is wrapped in a
      * cached forwarding lambda.
      */
-    private static final void ConsentCheckboxes(f_2 modifier, boolean privacyChecked, l_2<? super Boolean, y_2> onPrivacyChanged,
-            boolean adsChecked, l_2<? super Boolean, y_2> onAdsChanged, boolean reportingChecked,
-            l_2<? super Boolean, y_2> onReportingChanged, boolean analyticsChecked,
-            l_2<? super Boolean, y_2> onAnalyticsChanged, i_2 composer, int $changed, int $default) {
+    private static final void ConsentCheckboxes(f_2 modifier, boolean privacyChecked, Function1<? super Boolean, Unit> onPrivacyChanged,
+            boolean adsChecked, Function1<? super Boolean, Unit> onAdsChanged, boolean reportingChecked,
+            Function1<? super Boolean, Unit> onReportingChanged, boolean analyticsChecked,
+            Function1<? super Boolean, Unit> onAnalyticsChanged, i_2 composer, int $changed, int $default) {
         // Nine parameters fill nine 3-bit slots, bits 1 to 27, so each mask below is eight times
         // the previous one.
         int $dirty = $changed;
@@ -207,8 +207,8 @@ public final class PrivacySettingsKt {
             c2.p_2 layoutDirection = $composer.n(e0_2.h());
             h1_2 viewConfiguration = $composer.n(e0_2.j());
             k1.a_2.a_3 constructor = k1.a_2.n;
-            m9.a_2<k1.a_2> factory = constructor.a();
-            q_2<a1_2<k1.a_2>, i_2, Integer, y_2> materialized = u_2.b(modifier2);
+            kotlin.jvm.functions.Function0<k1.a_2> factory = constructor.a();
+            Function3<a1_2<k1.a_2>, i_2, Integer, Unit> materialized = u_2.b(modifier2);
             // This is always 6. modifierFlags fits in bits 1-3, and after << 3 and << 9 its bits
             // land in 13-15, outside mask 7168 (bits 10-12).
             int layoutFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
@@ -229,7 +229,7 @@ public final class PrivacySettingsKt {
             n1_2.c(updater, viewConfiguration, constructor.f());
             $composer.j();
             // With layoutFlags 6, (6 >> 3) & 112 is 0.
-            materialized.G(a1_2.a(a1_2.b($composer)), $composer, (layoutFlags >> 3) & 112);
+            materialized.invoke(a1_2.a(a1_2.b($composer)), $composer, (layoutFlags >> 3) & 112);
             $composer.f(2058660585);
             $composer.f(276693625);
             // (6 >> 9) & 14 = 0, and 0 ^ 2 = 2, so this branch is always taken and the e() in its
@@ -246,7 +246,7 @@ public final class PrivacySettingsKt {
                     boolean privacyInvalid = $composer.J(onPrivacyChanged);
                     Object privacyValue = $composer.h();
                     if (privacyInvalid || privacyValue == i_2.a.a()) {
-                        final class PrivacyCheckedChange extends m_2 implements l_2 {
+                        final class PrivacyCheckedChange extends Lambda implements Function1 {
                             PrivacyCheckedChange() {
                                 super(1);
                             }
@@ -258,14 +258,14 @@ public final class PrivacySettingsKt {
                             @Override
                             public Object invoke(Object p1) {
                                 onToggle((Boolean) p1);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         privacyValue = new PrivacyCheckedChange();
                         $composer.x(privacyValue);
                     }
                     $composer.D();
-                    l_2 privacyCallback = (l_2) privacyValue;
+                    Function1 privacyCallback = (Function1) privacyValue;
                     f_2.a_2 companion = f_2.q_3;
                     // privacyChecked's slot (bits 4-6) is shifted down to slot 1. 0xc00 puts 6 in
                     // slot 4, the modifier slot. Text and callback slots stay 0, so
@@ -277,7 +277,7 @@ public final class PrivacySettingsKt {
                     boolean adsInvalid = $composer.J(onAdsChanged);
                     Object adsValue = $composer.h();
                     if (adsInvalid || adsValue == i_2.a.a()) {
-                        final class AdsCheckedChange extends m_2 implements l_2 {
+                        final class AdsCheckedChange extends Lambda implements Function1 {
                             AdsCheckedChange() {
                                 super(1);
                             }
@@ -289,7 +289,7 @@ public final class PrivacySettingsKt {
                             @Override
                             public Object invoke(Object p1) {
                                 onToggle((Boolean) p1);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         adsValue = new AdsCheckedChange();
@@ -297,14 +297,14 @@ public final class PrivacySettingsKt {
                     }
                     $composer.D();
                     // adsChecked sits in slot 4 (bits 10-12), so it is shifted down by 9.
-                    ConsentCheckbox(adsChecked, adsText, (l_2) adsValue, m0_2.m(companion, 0.0F, 1, null), $composer,
+                    ConsentCheckbox(adsChecked, adsText, (Function1) adsValue, m0_2.m(companion, 0.0F, 1, null), $composer,
                             (($dirty >> 9) & 14) | 0xc00, 0);
                     String reportingText = d_2.b(cyrebex.wkdschedule.R.string.crash_reporting, $composer, 0);
                     $composer.f(-3686930);
                     boolean reportingInvalid = $composer.J(onReportingChanged);
                     Object reportingValue = $composer.h();
                     if (reportingInvalid || reportingValue == i_2.a.a()) {
-                        final class ReportingCheckedChange extends m_2 implements l_2 {
+                        final class ReportingCheckedChange extends Lambda implements Function1 {
                             ReportingCheckedChange() {
                                 super(1);
                             }
@@ -316,7 +316,7 @@ public final class PrivacySettingsKt {
                             @Override
                             public Object invoke(Object p1) {
                                 onToggle((Boolean) p1);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         reportingValue = new ReportingCheckedChange();
@@ -324,14 +324,14 @@ public final class PrivacySettingsKt {
                     }
                     $composer.D();
                     // reportingChecked sits in slot 6 (bits 16-18), so it is shifted down by 15.
-                    ConsentCheckbox(reportingChecked, reportingText, (l_2) reportingValue, m0_2.m(companion, 0.0F, 1, null), $composer,
+                    ConsentCheckbox(reportingChecked, reportingText, (Function1) reportingValue, m0_2.m(companion, 0.0F, 1, null), $composer,
                             (($dirty >> 15) & 14) | 0xc00, 0);
                     String analyticsText = d_2.b(cyrebex.wkdschedule.R.string.crash_analytics, $composer, 0);
                     $composer.f(-3686930);
                     boolean analyticsInvalid = $composer.J(onAnalyticsChanged);
                     Object analyticsValue = $composer.h();
                     if (analyticsInvalid || analyticsValue == i_2.a.a()) {
-                        final class AnalyticsCheckedChange extends m_2 implements l_2 {
+                        final class AnalyticsCheckedChange extends Lambda implements Function1 {
                             AnalyticsCheckedChange() {
                                 super(1);
                             }
@@ -343,7 +343,7 @@ public final class PrivacySettingsKt {
                             @Override
                             public Object invoke(Object p1) {
                                 onToggle((Boolean) p1);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         analyticsValue = new AnalyticsCheckedChange();
@@ -351,7 +351,7 @@ public final class PrivacySettingsKt {
                     }
                     $composer.D();
                     // analyticsChecked sits in slot 8 (bits 22-24), so it is shifted down by 21.
-                    ConsentCheckbox(analyticsChecked, analyticsText, (l_2) analyticsValue, m0_2.m(companion, 0.0F, 1, null), $composer,
+                    ConsentCheckbox(analyticsChecked, analyticsText, (Function1) analyticsValue, m0_2.m(companion, 0.0F, 1, null), $composer,
                             (($dirty >> 21) & 14) | 0xc00, 0);
                 } else {
                     $composer.e();
@@ -370,15 +370,15 @@ public final class PrivacySettingsKt {
         y0_2 endRestartGroup = $composer.L();
         if (endRestartGroup != null) {
             final f_2 finalModifier = modifier2;
-            final class ConsentCheckboxesRestart extends m_2 implements p_2 {
+            final class ConsentCheckboxesRestart extends Lambda implements Function2 {
                 ConsentCheckboxesRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object H(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     restart((i_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(i_2 restartComposer, int force) {
@@ -396,71 +396,71 @@ public final class PrivacySettingsKt {
      * Edits are held in four local states. The toggles only write those states, and
      * onPreferencesChanged is called only when the confirm action runs PreferencesUpdate.
      */
-    public static final void PrivacySettingsScreen(PrivacyState preferences, l_2<? super PrivacyState, y_2> onPreferencesChanged, i_2 composer, int $changed) {
-        n9.l_2.f(preferences, "preferences");
-        n9.l_2.f(onPreferencesChanged, "onPreferencesChanged");
+    public static final void PrivacySettingsScreen(PrivacyState preferences, Function1<? super PrivacyState, Unit> onPreferencesChanged, i_2 composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreferencesChanged, "onPreferencesChanged");
         i_2 $composer = composer.v(1144077486);
-        final class PersonalisedAdsState extends m_2<l0_2<Boolean>> implements m9.a_2<l0_2<Boolean>> {
+        final class PersonalisedAdsState extends Lambda<l0_2<Boolean>> implements kotlin.jvm.functions.Function0<l0_2<Boolean>> {
             PersonalisedAdsState() {
                 super(0);
             }
 
             @Override
-            public final l0_2<Boolean> r() {
+            public final l0_2<Boolean> invoke() {
                 // A preferences value that is not accepted (asAcceptedPrivacy gives null) starts
                 // this box unchecked. The next two states follow the same rule.
-                PrivacyState.AcceptedPrivacy accepted = PrivacyStateKt.asAcceptedPrivacy(preferences);
+                PrivacyState.AcceptedPrivacy accepted = PrivacyStateKt.asAccepted(preferences);
                 return f1_2.h(accepted == null ? false : accepted.getPersonalisedAds(), null, 2, null);
             }
         }
         // The initial value is read from preferences only inside the factory class. o0.b_2.b gets
         // an empty key array.
         l0_2 personalisedAdsAccepted$delegate = o0.b_2.b(new Object[0], null, null, new PersonalisedAdsState(), $composer, 8, 6);
-        final class CrashReportingState extends m_2<l0_2<Boolean>> implements m9.a_2<l0_2<Boolean>> {
+        final class CrashReportingState extends Lambda<l0_2<Boolean>> implements kotlin.jvm.functions.Function0<l0_2<Boolean>> {
             CrashReportingState() {
                 super(0);
             }
 
             @Override
-            public final l0_2<Boolean> r() {
-                PrivacyState.AcceptedPrivacy accepted = PrivacyStateKt.asAcceptedPrivacy(preferences);
+            public final l0_2<Boolean> invoke() {
+                PrivacyState.AcceptedPrivacy accepted = PrivacyStateKt.asAccepted(preferences);
                 return f1_2.h(accepted == null ? false : accepted.getCrashReporting(), null, 2, null);
             }
         }
         l0_2 crashReportingEnabled$delegate = o0.b_2.b(new Object[0], null, null, new CrashReportingState(), $composer, 8, 6);
-        final class CrashAnalyticsState extends m_2<l0_2<Boolean>> implements m9.a_2<l0_2<Boolean>> {
+        final class CrashAnalyticsState extends Lambda<l0_2<Boolean>> implements kotlin.jvm.functions.Function0<l0_2<Boolean>> {
             CrashAnalyticsState() {
                 super(0);
             }
 
             @Override
-            public final l0_2<Boolean> r() {
-                PrivacyState.AcceptedPrivacy accepted = PrivacyStateKt.asAcceptedPrivacy(preferences);
-                return f1_2.h(accepted == null ? false : accepted.getCrashAnalytics(), null, 2, null);
+            public final l0_2<Boolean> invoke() {
+                PrivacyState.AcceptedPrivacy accepted = PrivacyStateKt.asAccepted(preferences);
+                return f1_2.h(accepted == null ? false : accepted.getAnalytics(), null, 2, null);
             }
         }
         l0_2 crashAnalyticsEnabled$delegate = o0.b_2.b(new Object[0], null, null, new CrashAnalyticsState(), $composer, 8, 6);
-        final class PrivacyPolicyState extends m_2<l0_2<Boolean>> implements m9.a_2<l0_2<Boolean>> {
+        final class PrivacyPolicyState extends Lambda<l0_2<Boolean>> implements kotlin.jvm.functions.Function0<l0_2<Boolean>> {
             PrivacyPolicyState() {
                 super(0);
             }
 
             @Override
-            public final l0_2<Boolean> r() {
+            public final l0_2<Boolean> invoke() {
                 // The policy box starts checked exactly when preferences is an AcceptedPrivacy.
                 return f1_2.h(preferences instanceof PrivacyState.AcceptedPrivacy, null, 2, null);
             }
         }
         l0_2 privacyPolicyAccepted$delegate = o0.b_2.b(new Object[0], null, null, new PrivacyPolicyState(), $composer, 8, 6);
-        final class ScreenContent extends m_2 implements p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             ScreenContent() {
                 super(2);
             }
 
             @Override
-            public Object H(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 content((i_2) p1, ((Number) p2).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(i_2 $composer2, int $changed2) {
@@ -474,7 +474,7 @@ public final class PrivacySettingsKt {
                     l0_2<Boolean> localPersonalisedAdsAccepted = personalisedAdsAccepted$delegate;
                     l0_2<Boolean> localCrashReportingEnabled = crashReportingEnabled$delegate;
                     l0_2<Boolean> localCrashAnalyticsEnabled = crashAnalyticsEnabled$delegate;
-                    l_2<? super PrivacyState, y_2> finalOnPreferencesChanged = onPreferencesChanged;
+                    Function1<? super PrivacyState, Unit> finalOnPreferencesChanged = onPreferencesChanged;
                     $composer2.f(-270266961);
                     $composer2.f(-3687241);
                     // The measurer, the scope and the Boolean state are each created only while
@@ -503,13 +503,13 @@ public final class PrivacySettingsKt {
                         $composer2.x(it$iv3);
                     }
                     $composer2.D();
-                    c9.p_2<x_2, m9.a_2<y_2>> measurePolicy = f2.d_2.f(257, constraintLayoutScope, (l0_2) it$iv3, measurer, $composer2, 4544);
-                    x_2 layoutPolicy = measurePolicy.a();
-                    m9.a_2<y_2> onHelpersChanged = measurePolicy.b();
+                    kotlin.Pair<x_2, kotlin.jvm.functions.Function0<Unit>> measurePolicy = f2.d_2.f(257, constraintLayoutScope, (l0_2) it$iv3, measurer, $composer2, 4544);
+                    x_2 layoutPolicy = measurePolicy.getFirst();
+                    kotlin.jvm.functions.Function0<Unit> onHelpersChanged = measurePolicy.getSecond();
                     // PreferencesBody is constructed with changedFlags 0. Its inner skip test
                     // depends on that value.
                     u_2.a(o_2.b(modifier, false, new SemanticsSetter(measurer), 1, null),
-                            (p_2) m0.c_2.b($composer2, -819890232, true, new PreferencesBody(constraintLayoutScope, 0, onHelpersChanged,
+                            (Function2) m0.c_2.b($composer2, -819890232, true, new PreferencesBody(constraintLayoutScope, 0, onHelpersChanged,
                                     localPrivacyPolicyAccepted, localPersonalisedAdsAccepted, localCrashReportingEnabled,
                                     localCrashAnalyticsEnabled, finalOnPreferencesChanged)),
                             layoutPolicy, $composer2, 48, 0);
@@ -517,18 +517,18 @@ public final class PrivacySettingsKt {
                 }
             }
         }
-        a4.q_2.a(false, false, (p_2) m0.c_2.b($composer, -819892689, true, new ScreenContent()), $composer, 390, 2);
+        a4.q_2.a(false, false, (Function2) m0.c_2.b($composer, -819892689, true, new ScreenContent()), $composer, 390, 2);
         y0_2 endRestartGroup = $composer.L();
         if (endRestartGroup != null) {
-            final class ScreenRestart extends m_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 ScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object H(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     restart((i_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(i_2 restartComposer, int force) {
@@ -620,14 +620,14 @@ public final class PrivacySettingsKt {
                 linkBuilder.d("https://schedule.example/privacy-policy.html");
                 // Tag the link text so a click can find its target
                 linkBuilder.a("url", "https://schedule.example/privacy-policy.html", 0, linkBuilder.f());
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 linkBuilder.h(pushStyleIndex);
             }
             builder.e(linkBuilder.j());
             q1.a_2 privacyPolicyText = builder.j();
             $composer.D();
-            final class LinkClick extends m_2 implements l_2 {
+            final class LinkClick extends Lambda implements Function1 {
                 LinkClick() {
                     super(1);
                 }
@@ -635,7 +635,7 @@ public final class PrivacySettingsKt {
                 public final void onClick(int offset) {
                     // Looks up "url" annotations at the clicked offset and uses the first match.
                     // When that yields null the click does nothing.
-                    q1.a_2.b_2 linkAnnotation = d9.p_2.D(privacyPolicyText.f("url", offset, offset));
+                    q1.a_2.b_2 linkAnnotation = kotlin.collections.CollectionsKt.firstOrNull(privacyPolicyText.f("url", offset, offset));
                     String link;
                     if (linkAnnotation == null) {
                         link = null;
@@ -650,7 +650,7 @@ public final class PrivacySettingsKt {
                 @Override
                 public Object invoke(Object p1) {
                     onClick(((Number) p1).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // ($dirty << 3) & 112 moves modifier from slot 1 to slot 2, matching its second
@@ -663,15 +663,15 @@ public final class PrivacySettingsKt {
         y0_2 endRestartGroup = $composer.L();
         if (endRestartGroup != null) {
             final f_2 finalModifier = modifier2;
-            final class SummaryRestart extends m_2 implements p_2 {
+            final class SummaryRestart extends Lambda implements Function2 {
                 SummaryRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object H(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     restart((i_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(i_2 restartComposer, int force) {
@@ -687,10 +687,10 @@ public final class PrivacySettingsKt {
      * straight through, and a click on the row sends !checked. No copy of checked is kept here;
      * the caller must feed the new value back.
      */
-    public static final void ConsentCheckbox(boolean checked, String text, l_2<? super Boolean, y_2> onCheckedChange, f_2 modifier, i_2 composer, int $changed, int $default) {
+    public static final void ConsentCheckbox(boolean checked, String text, Function1<? super Boolean, Unit> onCheckedChange, f_2 modifier, i_2 composer, int $changed, int $default) {
         int $dirty = $changed;
-        n9.l_2.f(text, "text");
-        n9.l_2.f(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         i_2 $composer = composer.v(844255483);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -736,7 +736,7 @@ public final class PrivacySettingsKt {
             Object value$iv = $composer.h();
             if (invalid$iv || value$iv == i_2.a.a()) {
                 // Clicking the whole row flips the checkbox
-                final class ToggleChecked extends m_2 implements m9.a_2 {
+                final class ToggleChecked extends Lambda implements kotlin.jvm.functions.Function0 {
                     ToggleChecked() {
                         super(0);
                     }
@@ -746,16 +746,16 @@ public final class PrivacySettingsKt {
                     }
 
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         toggle();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 value$iv = new ToggleChecked();
                 $composer.x(value$iv);
             }
             $composer.D();
-            f_2 rowModifier = q.h_2.e(companion, false, null, null, (m9.a_2) value$iv, 7, null).m(modifier2);
+            f_2 rowModifier = q.h_2.e(companion, false, null, null, (kotlin.jvm.functions.Function0) value$iv, 7, null).m(modifier2);
             r0.a_2.c_2 verticalAlignment = r0.a_2.a.g();
             $composer.f(-1989997165);
             x_2 rowMeasurePolicy = j0_2.b(c_2.a.f(), verticalAlignment, $composer, 48);
@@ -764,8 +764,8 @@ public final class PrivacySettingsKt {
             c2.p_2 layoutDirection = $composer.n(e0_2.h());
             h1_2 viewConfiguration = $composer.n(e0_2.j());
             k1.a_2.a_3 constructor = k1.a_2.n;
-            m9.a_2<k1.a_2> factory = constructor.a();
-            q_2<a1_2<k1.a_2>, i_2, Integer, y_2> materialized = u_2.b(rowModifier);
+            kotlin.jvm.functions.Function0<k1.a_2> factory = constructor.a();
+            Function3<a1_2<k1.a_2>, i_2, Integer, Unit> materialized = u_2.b(rowModifier);
             if (!($composer.I() instanceof f0.e_2)) {
                 f0.h_2.c();
             }
@@ -782,7 +782,7 @@ public final class PrivacySettingsKt {
             n1_2.c(updater, layoutDirection, constructor.c());
             n1_2.c(updater, viewConfiguration, constructor.f());
             $composer.j();
-            materialized.G(a1_2.a(a1_2.b($composer)), $composer, 0);
+            materialized.invoke(a1_2.a(a1_2.b($composer)), $composer, 0);
             $composer.f(2058660585);
             $composer.f(-326682362);
             t.l0_2 rowScope = t.l0_2.a;
@@ -803,15 +803,15 @@ public final class PrivacySettingsKt {
         y0_2 endRestartGroup = $composer.L();
         if (endRestartGroup != null) {
             final f_2 finalModifier = modifier2;
-            final class CheckboxRestart extends m_2 implements p_2 {
+            final class CheckboxRestart extends Lambda implements Function2 {
                 CheckboxRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object H(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     restart((i_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(i_2 restartComposer, int force) {
@@ -855,15 +855,15 @@ public final class PrivacySettingsKt {
         y0_2 endRestartGroup = $composer.L();
         if (endRestartGroup != null) {
             final f_2 finalModifier = modifier2;
-            final class TitleRestart extends m_2 implements p_2 {
+            final class TitleRestart extends Lambda implements Function2 {
                 TitleRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object H(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     restart((i_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(i_2 restartComposer, int force) {
@@ -878,13 +878,13 @@ public final class PrivacySettingsKt {
      * These public forwarders let the helper classes in this package call the private composables
      * and accessors. They add no logic.
      */
-    public static final void access$ConsentDialog(m9.a_2 onConfirm, boolean checked, f_2 modifier, i_2 composer, int $changed, int $default) {
+    public static final void access$ConsentDialog(kotlin.jvm.functions.Function0 onConfirm, boolean checked, f_2 modifier, i_2 composer, int $changed, int $default) {
         ConsentDialog(onConfirm, checked, modifier, composer, $changed, $default);
     }
 
-    public static final void access$ConsentCheckboxes(f_2 modifier, boolean privacyChecked, l_2 onPrivacyChanged, boolean adsChecked,
-            l_2 onAdsChanged, boolean reportingChecked, l_2 onReportingChanged, boolean analyticsChecked,
-            l_2 onAnalyticsChanged, i_2 composer, int $changed, int $default) {
+    public static final void access$ConsentCheckboxes(f_2 modifier, boolean privacyChecked, Function1 onPrivacyChanged, boolean adsChecked,
+            Function1 onAdsChanged, boolean reportingChecked, Function1 onReportingChanged, boolean analyticsChecked,
+            Function1 onAnalyticsChanged, i_2 composer, int $changed, int $default) {
         ConsentCheckboxes(modifier, privacyChecked, onPrivacyChanged, adsChecked, onAdsChanged, reportingChecked, onReportingChanged,
                 analyticsChecked, onAnalyticsChanged, composer, $changed, $default);
     }

@@ -17,7 +17,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 
-import d9.g0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
@@ -28,6 +29,7 @@ import io.realm.d_2;
 import java.io.File;
 
 import kotlin.TuplesKt;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ import kotlinx.coroutines.rx2.RxSchedulerKt;
 
 import preferences.PreferencesRepository;
 import preferences.PreferencesRepositoryImpl;
-import preferences.PrivacyPreferences;
+import preferences.PrivacyState;
 import preferences.PrivacyPreferencesSerializer;
 import preferences.StationPreferencesSerializer;
 
@@ -47,13 +49,14 @@ import service.JourneyService;
 import util.ExtensionsKt;
 import util.FirebaseProvider;
 
-import x9.v1_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class App extends Application {
   public PreferencesRepository preferencesService;
   public JourneyService wkdJourneyService;
 
-  public static final void applyPrivacy(App app, PrivacyPreferences preferences) {
+  public static final void applyPrivacy(App app, PrivacyState preferences) {
     app.processPrivacyPreferenceChange(preferences);
   }
 
@@ -101,16 +104,16 @@ public final class App extends Application {
       }
     }
 
-    // In the mask 14 (2+4+8), the three null arguments keep their defaults, so only the serializer
+    // The corruption handler, migrations and scope are DataStore's defaults, so only the serializer
     // and the file producer take effect.
-    DataStore privacyConfig = DataStoreFactory.create$default(dataStoreFactory,
-      PrivacyPreferencesSerializer.INSTANCE, null, null, null, new PrivacyFileProducer(), 14, null);
+    DataStore privacyConfig = dataStoreFactory.create(PrivacyPreferencesSerializer.INSTANCE, null, CollectionsKt.emptyList(),
+      CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new PrivacyFileProducer());
 
     Scheduler ioScheduler = Schedulers.io();
     Intrinsics.checkNotNullExpressionValue(ioScheduler, "io()");
     // Each store gets its own coroutine scope on the Rx io scheduler, which keeps disk reads and
     // writes off the main thread.
-    CoroutineContext privacyContext = RxSchedulerKt.asCoroutineDispatcher(ioScheduler).plus(v1_2.b(null, 1, null));
+    CoroutineContext privacyContext = RxSchedulerKt.asCoroutineDispatcher(ioScheduler).plus(SupervisorKt.SupervisorJob(null));
     RxDataStore privacyStore = storeFactory.create(privacyConfig, CoroutineScopeKt.CoroutineScope(privacyContext));
 
     // As with the privacy file, renaming this file drops the saved stations and filter.
@@ -127,12 +130,12 @@ public final class App extends Application {
       }
     }
 
-    DataStore stationConfig = DataStoreFactory.create$default(dataStoreFactory,
-      StationPreferencesSerializer.INSTANCE, null, null, null, new StationFileProducer(), 14, null);
+    DataStore stationConfig = dataStoreFactory.create(StationPreferencesSerializer.INSTANCE, null, CollectionsKt.emptyList(),
+      CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new StationFileProducer());
 
     Scheduler ioScheduler1 = Schedulers.io();
     Intrinsics.checkNotNullExpressionValue(ioScheduler1, "io()");
-    CoroutineContext stationContext = RxSchedulerKt.asCoroutineDispatcher(ioScheduler1).plus(v1_2.b(null, 1, null));
+    CoroutineContext stationContext = RxSchedulerKt.asCoroutineDispatcher(ioScheduler1).plus(SupervisorKt.SupervisorJob(null));
     RxDataStore stationStore = storeFactory.create(stationConfig, CoroutineScopeKt.CoroutineScope(stationContext));
 
     // The constructor takes the station store first and the privacy store second.
@@ -148,22 +151,22 @@ public final class App extends Application {
    */
   @SuppressLint("CheckResult")
   private void observePrivacy() {
-    Flowable<PrivacyPreferences> observable = getPreferencesService().getPrivacyPreferences()
-      .j()
-      .C(1L)
-      .J(Schedulers.io())
+    Flowable<PrivacyState> observable = getPreferencesService().observePrivacy()
+      .distinctUntilChanged()
+      .skip(1L)
+      .subscribeOn(Schedulers.io())
       .observeOn(Schedulers.io());
 
     Intrinsics.checkNotNullExpressionValue(observable, "observeOn(io())");
-    // In the mask 2, onComplete keeps its default. Stream errors go to ListenErrorHandler, and
+    // onComplete does nothing, as by default. Stream errors go to ListenErrorHandler, and
     // each emitted value goes to processPrivacyPreferenceChange.
-    SubscribersKt.subscribeBy$default(observable, ListenErrorHandler.INSTANCE, null, new PrivacyChangeHandler(this), 2, null);
+    SubscribersKt.subscribeBy(observable, ListenErrorHandler.INSTANCE, () -> Unit.INSTANCE, new PrivacyChangeHandler(this));
   }
 
   /**
    * If either Firebase instance is missing, this throws before any setting is changed.
    */
-  private void processPrivacyPreferenceChange(PrivacyPreferences preferences) {
+  private void processPrivacyPreferenceChange(PrivacyState preferences) {
     FirebaseCrashlytics crashlytics = FirebaseProvider.INSTANCE.getCrashlytics();
     if (crashlytics == null) {
       throw new IllegalArgumentException("crashlytics instance is null".toString());
@@ -175,7 +178,7 @@ public final class App extends Application {
       } else {
         crashlytics.setCrashlyticsCollectionEnabled(ExtensionsKt.isCrashlyticsEnabled(preferences));
         analytics.setConsent(
-          g0_2.h(
+          MapsKt.mapOf(
             TuplesKt.to(FirebaseAnalytics.ConsentType.AD_STORAGE, ExtensionsKt.getAdStorageConsent(preferences)),
             TuplesKt.to(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, ExtensionsKt.getAnalyticsStorageConsent(preferences))
           ));

@@ -14,7 +14,7 @@ import app.mainscreen.ScheduleState;
 
 import n0.a_2;
 
-import preferences.PrivacyPreferences;
+import preferences.PrivacyState;
 
 import app.privacy.PrivacySettingsKt;
 
@@ -50,7 +50,7 @@ final class ContentComposable extends Lambda implements Function2 {
       State stateDelegate = a_2.a(MainActivity.viewModelOf(activity).getState(), initialState, composer, 72);
       // Only AcceptedPrivacy shows the journey screen. Any other privacy value shows the settings
       // screen instead.
-      if (unwrapState(stateDelegate).getPrivacyPreferences() instanceof PrivacyPreferences.AcceptedPrivacy) {
+      if (unwrapState(stateDelegate).getPrivacyPreferences() instanceof PrivacyState.AcceptedPrivacy) {
         composer.startReplaceableGroup(-58054906);
         ScheduleState schedule = unwrapState(stateDelegate);
         Lifecycle lifeCycleOwner = activity.getLifecycle();
@@ -69,7 +69,7 @@ final class ContentComposable extends Lambda implements Function2 {
         PrivacySettingsKt.PrivacySettingsScreen(
           unwrapState(stateDelegate).getPrivacyPreferences(),
           new PreferencesChangeHandler(activity),
-          composer, 8
+          (f0.i_2) composer, 8
         );
       }
       // This closes whichever replaceable group was opened above. Each branch must open exactly

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelLazy;
 
+import javax.inject.Provider;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ import app.mainscreen.ScheduleState;
 
 import model.Station;
 
-import preferences.PrivacyPreferences;
+import preferences.PrivacyState;
 import preferences.StationPreferencesModel;
 
 import theme.ThemeKt;
@@ -38,17 +40,17 @@ public final class MainActivity extends ComponentActivity {
    * only set in onCreate.
    */
   private final Lazy viewModelDelegate;
-  private b9.a_2<JourneyViewModel> viewModelProvider;
+  private Provider<JourneyViewModel> viewModelProvider;
 
   public MainActivity() {
-    final class ProviderProducer extends Lambda<b9.a_2<JourneyViewModel>> implements Function0<b9.a_2<JourneyViewModel>> {
+    final class ProviderProducer extends Lambda<Provider<JourneyViewModel>> implements Function0<Provider<JourneyViewModel>> {
       ProviderProducer() {
         super(0);
       }
 
       @Override
-      public final b9.a_2<JourneyViewModel> invoke() {
-        b9.a_2 provider = MainActivity.providerOf(MainActivity.this);
+      public final Provider<JourneyViewModel> invoke() {
+        Provider provider = MainActivity.providerOf(MainActivity.this);
 
         // A null here means onCreate has not run yet. Reading the view model that early throws.
         if (provider == null) {
@@ -70,7 +72,7 @@ public final class MainActivity extends ComponentActivity {
     return activity.getViewModel();
   }
 
-  public static final b9.a_2 providerOf(MainActivity activity) {
+  public static final Provider providerOf(MainActivity activity) {
     return activity.viewModelProvider;
   }
 
@@ -93,11 +95,11 @@ public final class MainActivity extends ComponentActivity {
     // includes any disk read.
     StationPreferencesModel station = (StationPreferencesModel)ExtensionsKt.getApp(this)
       .getPreferencesService()
-      .getStationPreferences()
+      .observeStation()
       .blockingFirst();
-    Object privacyValue = ExtensionsKt.getApp(this).getPreferencesService().getPrivacyPreferences().blockingFirst();
+    Object privacyValue = ExtensionsKt.getApp(this).getPreferencesService().observePrivacy().blockingFirst();
     Intrinsics.checkNotNullExpressionValue(privacyValue, "app.preferencesService.p…eferences.blockingFirst()");
-    PrivacyPreferences privacy = (PrivacyPreferences)privacyValue;
+    PrivacyState privacy = (PrivacyState)privacyValue;
     Station from = station.getFrom();
     Station to = station.getTo();
     DepartureFilter time = station.getTime();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.PrivacyPreferences;
+import preferences.PrivacyState;
 
 final class PreferencesChangeHandler extends Lambda implements Function1 {
   final MainActivity activity;
@@ -19,14 +19,14 @@ final class PreferencesChangeHandler extends Lambda implements Function1 {
    * A null value is rejected first. The chosen privacy preferences are then handed to the view
    * model.
    */
-  public final void onPreferencesChanged(PrivacyPreferences it) {
+  public final void onPreferencesChanged(PrivacyState it) {
     Intrinsics.checkNotNullParameter(it, "it");
     MainActivity.viewModelOf(this.activity).setPrivacyPreferences(it);
   }
 
   @Override
   public Object invoke(Object value) {
-    this.onPreferencesChanged((PrivacyPreferences)value);
+    this.onPreferencesChanged((PrivacyState)value);
     return Unit.INSTANCE;
   }
 }

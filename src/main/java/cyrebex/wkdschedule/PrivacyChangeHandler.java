@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.PrivacyPreferences;
+import preferences.PrivacyState;
 
 /**
  * This is a bound reference to App.processPrivacyPreferenceChange with the given App as receiver.
@@ -17,14 +17,14 @@ final class PrivacyChangeHandler extends FunctionReferenceImpl implements Functi
       "processPrivacyPreferenceChange(Lnovavoidstudios/wkdschedule/preferences/PrivacyPreferences;)V", 0);
   }
 
-  public final void onPrivacyPreferences(PrivacyPreferences privacy) {
+  public final void onPrivacyPreferences(PrivacyState privacy) {
     Intrinsics.checkNotNullParameter(privacy, "p0");
     App.applyPrivacy((App) receiver, privacy);
   }
 
   @Override
   public Object invoke(Object value) {
-    this.onPrivacyPreferences((PrivacyPreferences) value);
+    this.onPrivacyPreferences((PrivacyState) value);
     return Unit.INSTANCE;
   }
 }

@@ -1,0 +1,66 @@
+package preferences;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+
+import cyrebex.wkdschedule.preferences.proto.StationPreferences;
+
+public final class StationPreferencesSerializer implements Serializer<StationPreferences> {
+    public static final StationPreferencesSerializer INSTANCE = new StationPreferencesSerializer();
+
+    private StationPreferencesSerializer() {
+    }
+
+    @Override
+    public StationPreferences getDefaultValue() {
+        // Used when nothing is stored yet: departing now, from one end of the line to the other.
+        GeneratedMessageLite message = StationPreferences.newBuilder().setFrom2(StationPreferences.Station.GRODZISK_MAZ_RADONSKA).setTo2(StationPreferences.Station.WARSZAWA_SRODMIESCIE_WKD).setTimeSinceEpochMillis2(System.currentTimeMillis()).setTime2(StationPreferences.DepartureTime.NOW).build();
+        return (StationPreferences) message;
+    }
+
+    @Override
+    public Object readFrom(InputStream input, Continuation<? super StationPreferences> continuation) {
+        try {
+            return StationPreferences.parseFrom(input);
+        } catch (Throwable e) {
+            throw sneakyThrow(new CorruptionException("Could not read cyrebex.wkdschedule.preferences.proto.StationPreferences", e));
+        }
+    }
+
+    @Override
+    public Object writeTo(StationPreferences t, OutputStream output, Continuation<? super Unit> continuation) {
+        CorruptionException failure;
+        try {
+            t.writeTo(output);
+            failure = null;
+        } catch (Throwable e) {
+            failure = new CorruptionException("Could not write cyrebex.wkdschedule.preferences.proto.StationPreferences", e);
+        }
+
+        if (failure != null) {
+            try {
+                throw sneakyThrow(failure);
+            } finally {
+                CloseableKt.closeFinally(output, failure);
+            }
+        }
+
+        CloseableKt.closeFinally(output, null);
+        return Unit.INSTANCE;
+    }
+
+    // Throws a checked exception that the Kotlin interface cannot declare.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

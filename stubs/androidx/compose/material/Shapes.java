@@ -1,0 +1,11 @@
+package androidx.compose.material;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in for Compose material's Shapes: shapes are not drawn. */
+public class Shapes {
+    /** medium */
+    public final Shape d() {
+        return new Shape() { };
+    }
+}

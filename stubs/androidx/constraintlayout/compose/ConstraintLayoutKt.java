@@ -1,0 +1,17 @@
+package androidx.constraintlayout.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for constraintlayout-compose's ConstraintLayoutKt (f2.d_2 is its shortened name). */
+public class ConstraintLayoutKt {
+    /** The policy names the node; nothing is measured, so the remeasure request does nothing. */
+    public static Pair rememberConstraintLayoutMeasurePolicy(int optimizationLevel, ConstraintLayoutScope scope, MutableState remeasureRequesterState,
+            Measurer measurer, Composer composer, int changed) {
+        return new Pair<i1.x_2, Function0<Unit>>(() -> "ConstraintLayout", () -> Unit.INSTANCE);
+    }
+}
