@@ -1,11 +1,7 @@
 package f0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 
 /** Stand-in: the shortened name of SkippableUpdater. */
 public class a1_2<T> extends SkippableUpdater<T> {
-    public a1_2(Composer composer) {
-        super(composer);
-    }
 }
