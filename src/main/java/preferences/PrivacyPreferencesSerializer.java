@@ -68,9 +68,10 @@ public final class PrivacyPreferencesSerializer implements Serializer<PrivacyPre
         return Unit.INSTANCE;
     }
 
-    // Throws a checked exception that the Kotlin interface cannot declare.
+    // Throws a checked exception that the Kotlin interface cannot declare; the station serializer
+    // uses it too.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

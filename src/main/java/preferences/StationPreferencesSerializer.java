@@ -32,7 +32,7 @@ public final class StationPreferencesSerializer implements Serializer<StationPre
         try {
             return StationPreferences.parseFrom(input);
         } catch (Throwable e) {
-            throw sneakyThrow(new CorruptionException("Could not read cyrebex.wkdschedule.preferences.proto.StationPreferences", e));
+            throw PrivacyPreferencesSerializer.sneakyThrow(new CorruptionException("Could not read cyrebex.wkdschedule.preferences.proto.StationPreferences", e));
         }
     }
 
@@ -48,7 +48,7 @@ public final class StationPreferencesSerializer implements Serializer<StationPre
 
         if (failure != null) {
             try {
-                throw sneakyThrow(failure);
+                throw PrivacyPreferencesSerializer.sneakyThrow(failure);
             } finally {
                 CloseableKt.closeFinally(output, failure);
             }
@@ -56,11 +56,5 @@ public final class StationPreferencesSerializer implements Serializer<StationPre
 
         CloseableKt.closeFinally(output, null);
         return Unit.INSTANCE;
-    }
-
-    // Throws a checked exception that the Kotlin interface cannot declare.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

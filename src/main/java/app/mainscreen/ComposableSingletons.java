@@ -76,7 +76,7 @@ public final class ComposableSingletons {
       INSTANCE = singletons;
       // Each entry pairs its own integer key with the shared INSTANCE of a content class, so every
       // caller gets the same object. The cast through the raw type is unchecked. The type
-      // arguments must match the content method's parameters; for example, q_2<Station, ...>
+      // arguments must match the content method's parameters; for example, Function3<Station, ...>
       // matches JourneyItemContent.Content(Station, i_2, int).
       appNameTitle = (Function2<i_2, Integer, Unit>) (Function2) c_2.c(-985537564, false, AppTitleContent.INSTANCE);
       closeNavIcon = (Function2<i_2, Integer, Unit>) (Function2) c_2.c(-985537830, false, CloseNavIconContent.INSTANCE);

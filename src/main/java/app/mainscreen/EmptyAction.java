@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument handler that does nothing and always returns c9.y_2.a.
+ * Zero-argument handler that does nothing and always returns Unit.INSTANCE.
  */
 final class EmptyAction extends Lambda implements Function0 {
    public static final EmptyAction INSTANCE = new EmptyAction();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Tab-three zero-argument handler that does nothing and returns c9.y_2.a.
+ * Tab-three zero-argument handler that does nothing and returns Unit.INSTANCE.
  */
 final class EmptyActionTabThree extends Lambda implements Function0 {
    public static final EmptyActionTabThree INSTANCE = new EmptyActionTabThree();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Tab-two zero-argument handler that does nothing and returns c9.y_2.a.
+ * Tab-two zero-argument handler that does nothing and returns Unit.INSTANCE.
  */
 final class EmptyActionTabTwo extends Lambda implements Function0 {
    public static final EmptyActionTabTwo INSTANCE = new EmptyActionTabTwo();
