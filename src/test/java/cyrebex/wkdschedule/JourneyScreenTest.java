@@ -104,7 +104,8 @@ public class JourneyScreenTest {
 
         view.tap("Warszawa Śródmieście WKD");
         view.tap("Cancel");
-        assertEquals(after, Phone.settle(view));
+        // The countdown may tick meanwhile.
+        assertEquals(after.replaceAll("\\d+ min", "min"), Phone.settle(view).replaceAll("\\d+ min", "min"));
     }
 
     @Test
