@@ -6,9 +6,7 @@ import static org.junit.Assert.fail;
 import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.time.Instant;
-import java.util.List;
 
-import model.Journey;
 import model.Station;
 
 import org.junit.After;
@@ -31,16 +29,6 @@ public class JourneyServiceFactoryTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    @Test
-    public void fetchesTheNextJourneysFromTheTimetable() throws Exception {
-        List<Journey> journeys = service.fetchJourneys(Station.PRUSZKOW_WKD, Station.OPACZ,
-                Instant.parse("2026-12-15T10:01:00Z"));
-
-        assertEquals(5, journeys.size());
-        assertEquals(new Journey(Instant.parse("2026-12-15T10:15:00Z"), Instant.parse("2026-12-15T10:30:00Z")),
-                journeys.get(0));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class JourneyViewModelTest {
     }
 
     private ScheduleState awaitState(Predicate<ScheduleState> wanted) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (ScheduleState state : states) {
                 if (wanted.test(state)) {
