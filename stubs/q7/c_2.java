@@ -10,6 +10,7 @@ import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the material dialogs library's button scope (shortened name), also the scope its
@@ -26,9 +27,26 @@ public final class c_2 {
         this.dialogState = dialogState;
     }
 
-    /** A picker sets what the positive button hands on. */
-    public void setOnPositive(Function0<Unit> onPositive) {
-        this.onPositive = onPositive;
+    /**
+     * A picker: a node of this kind showing the chosen value, whose action of this name chooses
+     * another; the positive button hands the choice to onChange.
+     */
+    public <T> void picker(String kind, String action, T initial, Function1<? super T, Unit> onChange, Composer composer) {
+        composer.startReplaceableGroup(kind.hashCode());
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new ComposerImpl.StateImpl<>(initial);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        ComposerImpl.StateImpl<T> selection = (ComposerImpl.StateImpl<T>) state;
+        LayoutNode node = ComposerImpl.of(composer).emit(kind);
+        node.text = selection.getValue().toString();
+        node.actions.put(action, (Function1<T, Unit>) value -> {
+            selection.setValue(value);
+            return Unit.INSTANCE;
+        });
+        onPositive = () -> onChange.invoke(selection.getValue());
     }
 
     public void c(String text, Object textStyle, Integer res, boolean disableDismiss, Function0<Unit> onClick, Composer composer, int changed,
