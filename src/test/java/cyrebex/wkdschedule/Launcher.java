@@ -1,5 +1,10 @@
 package cyrebex.wkdschedule;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.LocalDate;
@@ -16,7 +21,7 @@ import timetable.TimetableServer;
  * The README's start command, not a test: starts the timetable stand-in (unless -Dtimetable=off),
  * starts the app as a phone does, prints the screen, then applies each step of -Dsteps
  * ("tap:Label;check:Label;date:2026-12-24;time:08:30;back;timetable:on") and prints the screen
- * after each.
+ * after each, with any activity the app started meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -51,6 +56,9 @@ public class Launcher {
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             System.out.println("== " + step + " ==\n" + Phone.settle(screen));
+            for (Intent started; (started = shadowOf((Activity) screen.getContext()).getNextStartedActivity()) != null; ) {
+                System.out.println("(started " + started.toUri(0) + ")");
+            }
         }
     }
 }
