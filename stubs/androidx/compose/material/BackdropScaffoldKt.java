@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose material's BackdropScaffold: the app bar, then the back layer in a "Panel"
- * node while the state (b0.f_2) is revealed (concealed, the front layer covers it), then the front
+ * node while the state (BackdropScaffoldState) is revealed (concealed, the front layer covers it), then the front
  * layer. Each part has a group of its own, so what one remembers keeps its place.
  */
 public class BackdropScaffoldKt {
-    public static b0.f_2 rememberBackdropScaffoldState(boolean revealed, Composer composer, int changed) {
+    public static BackdropScaffoldState rememberBackdropScaffoldState(boolean revealed, Composer composer, int changed) {
         composer.startReplaceableGroup(-1);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new b0.f_2(revealed);
+            state = new BackdropScaffoldState(revealed);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        return (b0.f_2) state;
+        return (BackdropScaffoldState) state;
     }
 
     public static void BackdropScaffold(Function2 appBar, Function2 backLayerContent, Function2 frontLayerContent, Modifier modifier,
-            b0.f_2 scaffoldState, Composer composer, int changed, int mask) {
+            BackdropScaffoldState scaffoldState, Composer composer, int changed, int mask) {
         ComposerImpl c = ComposerImpl.of(composer);
         composer.startReplaceableGroup(1);
         appBar.invoke(composer, 0);

@@ -3,7 +3,7 @@ package androidx.compose.material;
 /** Stand-in for Compose material's Colors: colours are not drawn; a colour is a plain long. */
 public class Colors {
     /** primary */
-    public final long j() {
+    public final long getPrimary() {
         return 0xFF6200EEL;
     }
 }

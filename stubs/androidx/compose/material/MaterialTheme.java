@@ -2,7 +2,7 @@ package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for Compose material's MaterialTheme (b0.z0_2 is its shortened name): one fixed theme. */
+/** Stand-in for Compose material's MaterialTheme: one fixed theme. */
 public class MaterialTheme {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 /** Stand-in for Compose material's Shapes: shapes are not drawn. */
 public class Shapes {
     /** medium */
-    public final Shape d() {
+    public final Shape getMedium() {
         return new Shape() { };
     }
 }

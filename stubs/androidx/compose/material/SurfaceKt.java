@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose material's SurfaceKt: a surface is not drawn, so it shows its content alone. */
 public class SurfaceKt {
-    public static void b(Modifier modifier, Shape shape, long color, long contentColor, Object border, float elevation, Function2 content,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, Object border, float elevation, Function2 content,
             Composer composer, int changed, int mask) {
         content.invoke(composer, 0);
     }

@@ -1,19 +1,21 @@
 package androidx.compose.material;
 
+import androidx.compose.ui.text.TextStyle;
+
 /** Stand-in for Compose material's Typography: styles are not drawn. */
 public class Typography {
     /** h6 */
-    public final q1.y_2 g() {
-        return q1.y_2.s.a();
+    public final TextStyle getH6() {
+        return TextStyle.Companion.getDefault();
     }
 
     /** A text style of the theme (not drawn). */
-    public final q1.y_2 h() {
-        return q1.y_2.s.a();
+    public final TextStyle h() {
+        return TextStyle.Companion.getDefault();
     }
 
     /** A text style of the theme (not drawn). */
-    public final q1.y_2 c() {
-        return q1.y_2.s.a();
+    public final TextStyle c() {
+        return TextStyle.Companion.getDefault();
     }
 }

@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function2;
  * Who calls what:
  * - ComposeView (setContent) creates it with the activity's context and the content, calls run()
  *   for every full re-run, dispose() when the activity is destroyed, and reads root().
- * - The files call the Composer / f0.i_2 members: groups (startRestartGroup, startReplaceableGroup,
+ * - The files call the Composer members: groups (startRestartGroup, startReplaceableGroup,
  *   startDefaults and their ends) give places; rememberedValue()/updateRememberedValue() and
  *   changed(...) use the next slot of the current group; getSkipping() is always false and
  *   endRestartGroup() returns null (no scope is restarted alone: any state write re-runs all).
- *   Layout nodes: startNode(), createNode(factory) (always inserting), Updater.c(...) on the
+ *   Layout nodes: startNode(), createNode(factory) (always inserting), Updater.setImpl(...) on the
  *   current node, the materializer applying the modifier's props, endNode().
  * - Stand-in composables call of(composer), then emit(kind) for a leaf node, or begin(kind) ...
  *   end() around content; they set the node's text, description, checked, enabled, and put its
@@ -38,11 +38,11 @@ import kotlin.jvm.functions.Function2;
  *   with the offset of the tapped label in the text) into node.actions.
  * - A remembered value that implements Disposer is disposed when its place is absent from a run,
  *   when another value replaces it, or when the composition is disposed.
- * - StateImpl (mutableStateOf, f0.f1_2.h) schedules one full re-run of the composition it was made
+ * - StateImpl (mutableStateOf, SnapshotStateKt.mutableStateOf$default) schedules one full re-run of the composition it was made
  *   in (every live one if made outside) on the main looper when a write changes its value (coalesced).
  * - consume(local) gives the local's value made from this composer (context() for resources).
  */
-public final class ComposerImpl implements f0.i_2 {
+public final class ComposerImpl implements Composer {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {
@@ -65,7 +65,7 @@ public final class ComposerImpl implements f0.i_2 {
     private Map<String, Object> seen = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
-    private final f0.e_2<LayoutNode> applier = new f0.e_2<LayoutNode>() { };
+    private final Applier<LayoutNode> applier = new Applier<LayoutNode>() { };
     private LayoutNode root;
     private volatile boolean scheduled;
 
@@ -327,7 +327,7 @@ public final class ComposerImpl implements f0.i_2 {
      * mutableStateOf's state: a write of an unequal value schedules a full re-run of the
      * composition it was made in (of every live one if made outside a composition).
      */
-    public static final class StateImpl<T> implements f0.l0_2<T> {
+    public static final class StateImpl<T> implements MutableState<T> {
         private final ComposerImpl owner = running;
         private volatile T value;
 

@@ -13,13 +13,13 @@ import kotlinx.coroutines.SupervisorKt;
  * is cancelled when its place disappears.
  */
 public class EffectsKt {
-    public static void DisposableEffect(Object key1, Function1<? super DisposableEffectScope, ? extends f0.x_2> effect, Composer composer,
+    public static void DisposableEffect(Object key1, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer,
             int changed) {
         composer.startReplaceableGroup(-1239538271);
         boolean invalid = composer.changed(key1);
         Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            f0.x_2 result = effect.invoke(new DisposableEffectScope());
+            DisposableEffectResult result = effect.invoke(new DisposableEffectScope());
             value = (ComposerImpl.Disposer) result::dispose;
             composer.updateRememberedValue(value);
         }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableState; f0.l0_2 is its shortened name. */
+/** Stand-in for Compose's MutableState. */
 public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

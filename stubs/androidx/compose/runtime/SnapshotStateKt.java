@@ -2,10 +2,10 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** Stand-in for Compose's SnapshotStateKt; f0.f1_2 is its shortened name. */
+/** Stand-in for Compose's SnapshotStateKt. */
 public class SnapshotStateKt {
     /** mutableStateOf with the default policy: a write of an unequal value re-runs the content. */
-    public static <T> f0.l0_2<T> mutableStateOf$default(T value, Object policy, int mask, DefaultConstructorMarker marker) {
+    public static <T> MutableState<T> mutableStateOf$default(T value, Object policy, int mask, DefaultConstructorMarker marker) {
         return new ComposerImpl.StateImpl<>(value);
     }
 }

@@ -1,28 +1,30 @@
 package androidx.compose.ui;
 
-/** Stand-in for Compose's Alignment (r0.a_2 is its shortened name): nothing is laid out. */
+/** Stand-in for Compose's Alignment: nothing is laid out. */
 public interface Alignment {
     Companion Companion = new Companion();
 
+    interface Horizontal {
+    }
+
+    interface Vertical {
+    }
+
     class Companion {
-        /** Start */
-        public final r0.a_2.b_2 i() {
-            return new r0.a_2.b_2() { };
+        public final Horizontal getStart() {
+            return new Horizontal() { };
         }
 
-        /** CenterHorizontally */
-        public final r0.a_2.b_2 e() {
-            return new r0.a_2.b_2() { };
+        public final Horizontal getCenterHorizontally() {
+            return new Horizontal() { };
         }
 
-        /** CenterStart */
-        public final Alignment f() {
-            return new r0.a_2() { };
+        public final Alignment getCenterStart() {
+            return new Alignment() { };
         }
 
-        /** CenterVertically */
-        public final r0.a_2.c_2 g() {
-            return new r0.a_2.c_2() { };
+        public final Vertical getCenterVertically() {
+            return new Vertical() { };
         }
     }
 }

@@ -4,18 +4,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose's Modifier (r0.f_2 is its shortened name). Layout modifiers are no-ops
+ * Stand-in for Compose's Modifier. Layout modifiers are no-ops
  * that return their input; a modifier that a person can use (click, description, test tag)
  * carries props that the layout node takes (LayoutNode.apply).
  */
 public interface Modifier {
-    Companion Companion = r0.f_2.q_3;
+    Companion Companion = new Companion();
 
     Modifier then(Modifier other);
 
     Map<String, Object> props();
 
-    class Element implements r0.f_2 {
+    class Element implements Modifier {
         private final Map<String, Object> props;
 
         public Element(Map<String, Object> props) {
@@ -23,20 +23,15 @@ public interface Modifier {
         }
 
         /** base with one more prop. */
-        public static r0.f_2 with(Modifier base, String key, Object value) {
-            return (r0.f_2) base.then(new Element(Map.of(key, value)));
+        public static Modifier with(Modifier base, String key, Object value) {
+            return base.then(new Element(Map.of(key, value)));
         }
 
         @Override
-        public r0.f_2 then(Modifier other) {
+        public Modifier then(Modifier other) {
             Map<String, Object> merged = new LinkedHashMap<>(props);
             merged.putAll(other.props());
             return new Element(merged);
-        }
-
-        @Override
-        public r0.f_2 m(Modifier other) {
-            return then(other);
         }
 
         @Override

@@ -1,54 +1,50 @@
 package androidx.constraintlayout.compose;
 
 /**
- * Stand-in for constraintlayout-compose's ConstrainScope (f2.a_2 is its shortened name): nothing
+ * Stand-in for constraintlayout-compose's ConstrainScope: nothing
  * is laid out, so links and sizes are not kept.
  */
 public class ConstrainScope {
     /** parent */
-    public final ConstrainedLayoutReference g() {
+    public final ConstrainedLayoutReference getParent() {
         return new ConstrainedLayoutReference();
     }
 
     /** start */
-    public final l_2 h() {
-        return new l_2();
+    public final VerticalAnchorable getStart() {
+        return new VerticalAnchorable();
     }
 
     /** end */
-    public final l_2 e() {
-        return new l_2();
+    public final VerticalAnchorable getEnd() {
+        return new VerticalAnchorable();
     }
 
     /** top */
-    public final k_2 j() {
-        return new k_2();
+    public final HorizontalAnchorable getTop() {
+        return new HorizontalAnchorable();
     }
 
     /** bottom */
-    public final k_2 d() {
-        return new k_2();
+    public final HorizontalAnchorable getBottom() {
+        return new HorizontalAnchorable();
     }
 
     /** width */
-    public final void l(Dimension dimension) {
+    public final void setWidth(Dimension dimension) {
     }
 
     /** height */
-    public final void k(Dimension dimension) {
+    public final void setHeight(Dimension dimension) {
     }
 
-    /** VerticalAnchorable */
-    public static class l_2 {
-        /** linkTo$default */
-        public static void d(l_2 anchorable, Object anchor, float margin, int mask, Object marker) {
+    public static class VerticalAnchorable {
+        public static void linkTo$default(VerticalAnchorable anchorable, Object anchor, float margin, int mask, Object marker) {
         }
     }
 
-    /** HorizontalAnchorable */
-    public static class k_2 {
-        /** linkTo$default */
-        public static void c(k_2 anchorable, Object anchor, float margin, int mask, Object marker) {
+    public static class HorizontalAnchorable {
+        public static void linkTo$default(HorizontalAnchorable anchorable, Object anchor, float margin, int mask, Object marker) {
         }
     }
 }

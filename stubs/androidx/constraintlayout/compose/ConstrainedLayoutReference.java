@@ -1,24 +1,24 @@
 package androidx.constraintlayout.compose;
 
-/** Stand-in for constraintlayout-compose's ConstrainedLayoutReference (f2.b_2 is its shortened name): anchors link nothing. */
+/** Stand-in for constraintlayout-compose's ConstrainedLayoutReference: anchors link nothing. */
 public class ConstrainedLayoutReference {
     /** bottom */
-    public final Object a() {
+    public final Object getBottom() {
         return this;
     }
 
     /** end */
-    public final Object b() {
+    public final Object getEnd() {
         return this;
     }
 
     /** start */
-    public final Object d() {
+    public final Object getStart() {
         return this;
     }
 
     /** top */
-    public final Object e() {
+    public final Object getTop() {
         return this;
     }
 }

@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for constraintlayout-compose's ConstraintLayoutKt (f2.d_2 is its shortened name). */
+/** Stand-in for constraintlayout-compose's ConstraintLayoutKt. */
 public class ConstraintLayoutKt {
     /** The policy names the node; nothing is measured, so the remeasure request does nothing. */
     public static Pair rememberConstraintLayoutMeasurePolicy(int optimizationLevel, ConstraintLayoutScope scope, MutableState remeasureRequesterState,
             Measurer measurer, Composer composer, int changed) {
-        return new Pair<i1.x_2, Function0<Unit>>(() -> "ConstraintLayout", () -> Unit.INSTANCE);
+        return new Pair<MeasurePolicy, Function0<Unit>>(() -> "ConstraintLayout", () -> Unit.INSTANCE);
     }
 }

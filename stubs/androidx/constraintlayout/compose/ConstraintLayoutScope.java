@@ -4,10 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import r0.f_2;
 
 /**
- * Stand-in for constraintlayout-compose's ConstraintLayoutScope (f2.f_2 is its shortened name).
+ * Stand-in for constraintlayout-compose's ConstraintLayoutScope.
  * Nothing is laid out: constraints are not kept, so the helpers never change.
  */
 public class ConstraintLayoutScope {
@@ -18,33 +17,33 @@ public class ConstraintLayoutScope {
     public final void reset() {
     }
 
-    public final f2.f_2.b_2 createRefs() {
-        return new f2.f_2.b_2();
+    public final ConstraintLayoutScope.ConstrainedLayoutReferences createRefs() {
+        return new ConstraintLayoutScope.ConstrainedLayoutReferences();
     }
 
     /** Runs the constraint block on a scope that keeps nothing. */
-    public final f_2 constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1 constrainBlock) {
-        constrainBlock.invoke(new f2.a_2());
-        return (f_2) modifier;
+    public final Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1 constrainBlock) {
+        constrainBlock.invoke(new ConstrainScope());
+        return modifier;
     }
 
     /** createRefs' result: component1..4 */
     public static class ConstrainedLayoutReferences {
-        private final f2.b_2[] refs = {new f2.b_2(), new f2.b_2(), new f2.b_2(), new f2.b_2()};
+        private final ConstrainedLayoutReference[] refs = {new ConstrainedLayoutReference(), new ConstrainedLayoutReference(), new ConstrainedLayoutReference(), new ConstrainedLayoutReference()};
 
-        public final f2.b_2 a() {
+        public final ConstrainedLayoutReference component1() {
             return refs[0];
         }
 
-        public final f2.b_2 b() {
+        public final ConstrainedLayoutReference component2() {
             return refs[1];
         }
 
-        public final f2.b_2 c() {
+        public final ConstrainedLayoutReference component3() {
             return refs[2];
         }
 
-        public final f2.b_2 d() {
+        public final ConstrainedLayoutReference component4() {
             return refs[3];
         }
     }

@@ -1,28 +1,28 @@
 package androidx.constraintlayout.compose;
 
-/** Stand-in for constraintlayout-compose's Dimension (f2.m_2 is its shortened name): nothing is measured. */
+/** Stand-in for constraintlayout-compose's Dimension: nothing is measured. */
 public interface Dimension {
-    Companion Companion = new f2.m_2.b_2();
+    Companion Companion = new Dimension.Companion();
 
     class Companion {
         /** preferredWrapContent */
-        public final Dimension a() {
-            return new f2.m_2() { };
+        public final Dimension getPreferredWrapContent() {
+            return new Dimension() { };
         }
 
         /** wrapContent */
-        public final Dimension c() {
-            return new f2.m_2() { };
+        public final Dimension getWrapContent() {
+            return new Dimension() { };
         }
 
         /** value(dp) */
-        public final Dimension d(float dp) {
-            return new f2.m_2() { };
+        public final Dimension value(float dp) {
+            return new Dimension() { };
         }
 
         /** fillToConstraints */
-        public final Dimension b() {
-            return new f2.m_2() { };
+        public final Dimension getFillToConstraints() {
+            return new Dimension() { };
         }
     }
 }

@@ -1,5 +1,5 @@
 package androidx.constraintlayout.compose;
 
-/** Stand-in for constraintlayout-compose's Measurer (f2.q_2 is its shortened name): nothing is measured. */
+/** Stand-in for constraintlayout-compose's Measurer: nothing is measured. */
 public class Measurer {
 }

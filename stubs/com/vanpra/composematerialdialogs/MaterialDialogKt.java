@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for the material dialogs library's MaterialDialog: while its state is shown, a dialog
  * node (back dismisses it) with the content (a picker) and then the buttons, both given one
- * q7.c_2 scope that joins the picker's choice to the positive button.
+ * MaterialDialogButtons scope that joins the picker's choice to the positive button.
  */
 public class MaterialDialogKt {
     public static MaterialDialogState rememberMaterialDialogState(boolean initialValue, Composer composer, int changed, int mask) {
@@ -34,7 +34,7 @@ public class MaterialDialogKt {
             dialogState.hide();
             return Unit.INSTANCE;
         });
-        q7.c_2 scope = new q7.c_2(dialogState);
+        MaterialDialogButtons scope = new MaterialDialogButtons(dialogState);
         content.invoke(scope, composer, 0);
         buttons.invoke(scope, composer, 0);
         c.end();

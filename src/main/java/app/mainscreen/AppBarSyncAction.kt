@@ -1,6 +1,6 @@
 package app.mainscreen
 
-import b0.f_2
+import androidx.compose.material.BackdropScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  */
 class AppBarSyncAction(
     private val scope: CoroutineScope,
-    private val label: f_2,
+    private val label: BackdropScaffoldState,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { label.K() }
+        scope.launch { label.conceal() }
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import c2.h_2;
+import androidx.compose.ui.unit.DpKt;
 
 import java.util.List;
 
@@ -89,13 +89,13 @@ public final class DialogRowContent extends Lambda implements Function2 {
                 // refer to titleRef and cancelRef, so the references must exist before those
                 // constraints are built.
                 ConstraintLayoutScope.ConstrainedLayoutReferences references = constraintLayoutScope.createRefs();
-                ConstrainedLayoutReference titleRef = references.a();
-                ConstrainedLayoutReference listRef = references.b();
-                ConstrainedLayoutReference cancelRef = references.c();
+                ConstrainedLayoutReference titleRef = references.component1();
+                ConstrainedLayoutReference listRef = references.component2();
+                ConstrainedLayoutReference cancelRef = references.component3();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier titleModifier = PaddingKt.k(constraintLayoutScope.constrainAs(companion, titleRef, TitleConstraintSet.INSTANCE), h_2.o(24), 0.0F, 2, null);
+                Modifier titleModifier = PaddingKt.padding$default(constraintLayoutScope.constrainAs(companion, titleRef, TitleConstraintSet.INSTANCE), DpKt.getDp(24), 0.0F, 2, null);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                Alignment titleAlignment = alignmentCompanion.f();
+                Alignment titleAlignment = alignmentCompanion.getCenterStart();
                 $composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(titleAlignment, false, $composer, 6);
                 $composer.startReplaceableGroup(1376089394);
@@ -116,13 +116,13 @@ public final class DialogRowContent extends Lambda implements Function2 {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                Composer updater = Updater.a($composer);
-                Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                Updater.c(updater, localDensity, node.getSetDensity());
-                Updater.c(updater, localLayoutDirection, node.getSetLayoutDirection());
-                Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
+                Composer updater = Updater.constructorImpl($composer);
+                Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+                Updater.setImpl(updater, localDensity, node.getSetDensity());
+                Updater.setImpl(updater, localLayoutDirection, node.getSetLayoutDirection());
+                Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
                 $composer.enableReusing();
-                materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                materialized.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-1253629305);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -149,8 +149,8 @@ public final class DialogRowContent extends Lambda implements Function2 {
                 // The list gets no changed flags (0), and 126 marks its second to seventh
                 // arguments as defaulted.
                 LazyDslKt.LazyColumn(constraintLayoutScope.constrainAs(companion, listRef, (Function1) listConstraints), null, null, false, null, null, null, new StationListContent(this.stations, this.onStationSelected, this.changedFlags), $composer, 0, 126);
-                Modifier cancelModifier = PaddingKt.m(constraintLayoutScope.constrainAs(companion, cancelRef, IconConstraintSet.INSTANCE), 0.0F, 0.0F, h_2.o(8), 0.0F, 11, null);
-                Alignment cancelAlignment = alignmentCompanion.f();
+                Modifier cancelModifier = PaddingKt.padding$default(constraintLayoutScope.constrainAs(companion, cancelRef, IconConstraintSet.INSTANCE), 0.0F, 0.0F, DpKt.getDp(8), 0.0F, 11, null);
+                Alignment cancelAlignment = alignmentCompanion.getCenterStart();
                 $composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(cancelAlignment, false, $composer, 6);
                 $composer.startReplaceableGroup(1376089394);
@@ -169,13 +169,13 @@ public final class DialogRowContent extends Lambda implements Function2 {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                Composer updater2 = Updater.a($composer);
-                Updater.c(updater2, measurePolicy2, node.getSetMeasurePolicy());
-                Updater.c(updater2, localDensity2, node.getSetDensity());
-                Updater.c(updater2, localLayoutDirection2, node.getSetLayoutDirection());
-                Updater.c(updater2, viewConfiguration2, node.getSetViewConfiguration());
+                Composer updater2 = Updater.constructorImpl($composer);
+                Updater.setImpl(updater2, measurePolicy2, node.getSetMeasurePolicy());
+                Updater.setImpl(updater2, localDensity2, node.getSetDensity());
+                Updater.setImpl(updater2, localLayoutDirection2, node.getSetLayoutDirection());
+                Updater.setImpl(updater2, viewConfiguration2, node.getSetViewConfiguration());
                 $composer.enableReusing();
-                materialized2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                materialized2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-1253629305);
                 // (changedFlags >> 6) & 112 moves onDismissRequest's slot into DialogTextButton's

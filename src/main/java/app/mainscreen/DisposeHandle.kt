@@ -1,10 +1,10 @@
 package app.mainscreen
 
-import f0.x_2
+import androidx.compose.runtime.DisposableEffectResult
 
 class DisposeHandle(
     private val handle: io.reactivex.disposables.Disposable,
-) : x_2 {
+) : DisposableEffectResult {
     /**
      * Forwards dispose to the wrapped handle and keeps no state.
      */

@@ -3,7 +3,7 @@ package app.mainscreen;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Dimension;
 
-import c2.h_2;
+import androidx.compose.ui.unit.DpKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +23,11 @@ final class IconConstraintSet extends Lambda implements Function1 {
 
     public final void invoke(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstrainScope.l_2.d(constrainAs.e(), constrainAs.g().b(), 0.0F, 2, null);
-        ConstrainScope.k_2.c(constrainAs.d(), constrainAs.g().a(), 0.0F, 2, null);
+        ConstrainScope.VerticalAnchorable.linkTo$default(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 2, null);
+        ConstrainScope.HorizontalAnchorable.linkTo$default(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0F, 2, null);
         Dimension.Companion dimension = Dimension.Companion;
-        constrainAs.l(dimension.c());
-        constrainAs.k(dimension.d(h_2.o(52)));
+        constrainAs.setWidth(dimension.getWrapContent());
+        constrainAs.setHeight(dimension.value(DpKt.getDp(52)));
     }
 
     @Override

@@ -25,7 +25,7 @@ final class IgnoreTwoArgs extends Lambda implements Function2 {
    }
 
    /**
-    * Only the f checks on the two arguments run here, and nothing is kept.
+    * Only the null checks on the two arguments run here, and nothing is kept.
     */
    public final void Ignore(Station $noName_0, Station $noName_1) {
       Intrinsics.checkNotNullParameter($noName_0, "$noName_0");

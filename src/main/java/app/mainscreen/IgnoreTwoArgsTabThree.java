@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import model.Station;
 
 /**
- * Tab-three handler that discards both stations after the f check on each argument.
+ * Tab-three handler that discards both stations after the null check on each argument.
  */
 final class IgnoreTwoArgsTabThree extends Lambda implements Function2 {
    public static final IgnoreTwoArgsTabThree INSTANCE = new IgnoreTwoArgsTabThree();

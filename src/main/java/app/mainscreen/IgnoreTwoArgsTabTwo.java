@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import model.Station;
 
 /**
- * Tab-two handler that discards both stations after the f check on each argument.
+ * Tab-two handler that discards both stations after the null check on each argument.
  */
 final class IgnoreTwoArgsTabTwo extends Lambda implements Function2 {
    public static final IgnoreTwoArgsTabTwo INSTANCE = new IgnoreTwoArgsTabTwo();

@@ -29,12 +29,12 @@ final class LinkedConstraintSet extends Lambda implements Function1 {
      */
     public final void invoke(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstrainScope.l_2.d(constrainAs.h(), constrainAs.g().d(), 0.0F, 2, null);
-        ConstrainScope.k_2.c(constrainAs.j(), this.titleRef.a(), 0.0F, 2, null);
-        ConstrainScope.k_2.c(constrainAs.d(), this.cancelRef.e(), 0.0F, 2, null);
+        ConstrainScope.VerticalAnchorable.linkTo$default(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 2, null);
+        ConstrainScope.HorizontalAnchorable.linkTo$default(constrainAs.getTop(), this.titleRef.getBottom(), 0.0F, 2, null);
+        ConstrainScope.HorizontalAnchorable.linkTo$default(constrainAs.getBottom(), this.cancelRef.getTop(), 0.0F, 2, null);
         Dimension.Companion dimension = Dimension.Companion;
-        constrainAs.l(dimension.c());
-        constrainAs.k(dimension.b());
+        constrainAs.setWidth(dimension.getWrapContent());
+        constrainAs.setHeight(dimension.getFillToConstraints());
     }
 
     @Override

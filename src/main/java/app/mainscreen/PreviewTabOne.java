@@ -3,7 +3,7 @@ package app.mainscreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import f0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,17 +19,17 @@ final class PreviewTabOne extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.Content((i_2) p1, ((Number) p2).intValue());
+      this.Content((Composer) p1, ((Number) p2).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(i_2 $composer, int $changed) {
-      if (($changed & 0xB) != 2 || !$composer.z()) {
+   public final void Content(Composer $composer, int $changed) {
+      if (($changed & 0xB) != 2 || !$composer.getSkipping()) {
          // All three preview tabs pass the same final int, 28088, and differ only in data and
          // handler instances.
          ScheduleScreenKt.JourneyScreen(PreviewData.INSTANCE.tabOneItems(), StartedLifecycle.INSTANCE, IgnoreTwoArgs.INSTANCE, EmptyAction.INSTANCE, IgnoreItem.INSTANCE, $composer, 28088);
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
    }

@@ -1,7 +1,6 @@
 package app.mainscreen
 
-import a4.k_2
-import a4.q_2
+import com.google.accompanist.insets.WindowInsetsKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyDslKt
@@ -18,9 +17,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import com.vanpra.composematerialdialogs.MaterialDialogKt
 import com.vanpra.composematerialdialogs.datetime.date.DatePickerKt
 import com.vanpra.composematerialdialogs.datetime.time.TimePickerKt
-import f0.f1_2
-import f0.i_2
-import f0.l0_2
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.MutableState
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -32,10 +30,15 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
-import m0.c_2
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import model.Journey
 import model.Station
-import r0.f_2
+import androidx.compose.ui.Modifier
+import androidx.compose.material.BackdropScaffoldState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import com.vanpra.composematerialdialogs.MaterialDialogButtons
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * The journey screen: the app bar (menu, app name, refresh), the panel with the chosen stations and
@@ -51,58 +54,58 @@ fun JourneyScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val composer = composer.startRestartGroup(-1422431003) as i_2
+    val composer = composer.startRestartGroup(-1422431003) as Composer
     // Each parameter's slot is filled from the composer when the caller left it unset.
     var dirty = changed
-    if ((changed and 0xE) == 0) dirty = dirty or if (composer.J(state)) 4 else 2
-    if ((changed and 0x70) == 0) dirty = dirty or if (composer.J(lifecycle)) 32 else 16
-    if ((changed and 0x380) == 0) dirty = dirty or if (composer.J(onStationsChanged)) 256 else 128
-    if ((changed and 0x1C00) == 0) dirty = dirty or if (composer.J(onRetry)) 2048 else 1024
-    if ((changed and 0xE000) == 0) dirty = dirty or if (composer.J(onTimeSelected)) 16384 else 8192
-    if ((dirty and 0xB6DB xor 0x2492) == 0 && composer.z()) {
-        composer.e()
+    if ((changed and 0xE) == 0) dirty = dirty or if (composer.changed(state)) 4 else 2
+    if ((changed and 0x70) == 0) dirty = dirty or if (composer.changed(lifecycle)) 32 else 16
+    if ((changed and 0x380) == 0) dirty = dirty or if (composer.changed(onStationsChanged)) 256 else 128
+    if ((changed and 0x1C00) == 0) dirty = dirty or if (composer.changed(onRetry)) 2048 else 1024
+    if ((changed and 0xE000) == 0) dirty = dirty or if (composer.changed(onTimeSelected)) 16384 else 8192
+    if ((dirty and 0xB6DB xor 0x2492) == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // The panel starts revealed, so the chosen stations and departure show above the journeys.
         val panel = BackdropScaffoldKt.rememberBackdropScaffoldState(true, composer, 0)
-        val padding = k_2.a(composer.n(q_2.b()).c(), true, true, true, true, 0f, 0f, 0f, 0f, composer, 0, 480)
+        val padding = com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsKt.getLocalWindowInsets()).systemBars, true, true, true, true, 0f, 0f, 0f, 0f, composer, 0, 480)
         BackdropScaffoldKt.BackdropScaffold(
-            c_2.b(composer, -819893109, true, ScreenContentWrapper(panel, padding, onRetry, dirty)),
-            c_2.b(composer, -819892985, true, StateContentWrapper(state, onStationsChanged, onTimeSelected, dirty)),
-            c_2.b(composer, -819892848, true, ScreenBodyWrapper(state, padding, lifecycle)),
-            f_2.q_3,
+            ComposableLambdaKt.composableLambda(composer, -819893109, true, ScreenContentWrapper(panel, padding, onRetry, dirty)),
+            ComposableLambdaKt.composableLambda(composer, -819892985, true, StateContentWrapper(state, onStationsChanged, onTimeSelected, dirty)),
+            ComposableLambdaKt.composableLambda(composer, -819892848, true, ScreenBodyWrapper(state, padding, lifecycle)),
+            Modifier.Companion,
             panel,
             composer,
             0,
             0,
         )
     }
-    composer.L()
+    composer.endRestartGroup()
 }
 
 /**
  * The app bar: the menu icon that reveals or conceals the panel, with the icon and description of
  * what a tap does, the app name, and the refresh icon that turns once and calls onDismiss.
  */
-fun SheetHost(label: b0.f_2, scope: t.e0_2, onDismiss: () -> Unit, composer: i_2, i: Int) {
-    composer.f(-1187239425)
+fun SheetHost(label: BackdropScaffoldState, scope: PaddingValues, onDismiss: () -> Unit, composer: Composer, i: Int) {
+    composer.startReplaceableGroup(-1187239425)
     val coroutineScope = EffectsKt.rememberCoroutineScope(composer, 0)
-    val rotation = remember(composer) { f1_2.h(0f, null, 2, null) }
+    val rotation = remember(composer) { SnapshotStateKt.`mutableStateOf$default`(0f, null, 2, null) }
     AppBarKt.TopAppBar(
         ComposableSingletons.appNameTitle,
-        PaddingKt.h(f_2.q_3, scope),
-        c_2.b(composer, -819890921, true, { navComposer: i_2, _: Int ->
+        PaddingKt.padding(Modifier.Companion, scope),
+        ComposableLambdaKt.composableLambda(composer, -819890921, true, { navComposer: Composer, _: Int ->
             if (label.isRevealed()) {
-                IconButtonKt.IconButton(AppBarSyncAction(coroutineScope, label), f_2.q_3, true, ComposableSingletons.closeNavIcon, navComposer, 0, 6)
+                IconButtonKt.IconButton(AppBarSyncAction(coroutineScope, label), Modifier.Companion, true, ComposableSingletons.closeNavIcon, navComposer, 0, 6)
             } else {
-                IconButtonKt.IconButton(AppBarRefreshAction(coroutineScope, label), f_2.q_3, true, ComposableSingletons.openNavIcon, navComposer, 0, 6)
+                IconButtonKt.IconButton(AppBarRefreshAction(coroutineScope, label), Modifier.Companion, true, ComposableSingletons.openNavIcon, navComposer, 0, 6)
             }
         }),
-        c_2.b(composer, -819891130, true, { _: RowScope, actionComposer: i_2, _: Int ->
+        ComposableLambdaKt.composableLambda(composer, -819891130, true, { _: RowScope, actionComposer: Composer, _: Int ->
             IconButtonKt.IconButton(
                 SpinIconAction(onDismiss, rotation),
-                f_2.q_3,
+                Modifier.Companion,
                 true,
-                c_2.b(actionComposer, -819891002, true, RefreshIconContent(rotation)),
+                ComposableLambdaKt.composableLambda(actionComposer, -819891002, true, RefreshIconContent(rotation)),
                 actionComposer,
                 0,
                 6,
@@ -112,7 +115,7 @@ fun SheetHost(label: b0.f_2, scope: t.e0_2, onDismiss: () -> Unit, composer: i_2
         0,
         0,
     )
-    composer.D()
+    composer.endReplaceableGroup()
 }
 
 /**
@@ -123,16 +126,16 @@ fun JourneyContent(
     state: ScheduleState,
     onStationSelected: (Station, Station) -> Unit,
     onFilterChanged: (DepartureFilter) -> Unit,
-    composer: i_2,
+    composer: Composer,
     i: Int,
 ) {
-    composer.f(1563012877)
+    composer.startReplaceableGroup(1563012877)
     // Which station the open dialog chooses: "From", "To", or null while none is open.
-    val choosing: l0_2<String?> = remember(composer) { f1_2.h<String?>(null, null, 2, null) }
+    val choosing: MutableState<String?> = remember(composer) { SnapshotStateKt.`mutableStateOf$default`<String?>(null, null, 2, null) }
     val dateDialog = MaterialDialogKt.rememberMaterialDialogState(false, composer, 0, 1)
     val timeDialog = MaterialDialogKt.rememberMaterialDialogState(false, composer, 0, 1)
     // The filter with the picked date, which the time dialog then completes.
-    val datePicked: l0_2<DepartureFilter> = remember(composer) { f1_2.h(state.time, null, 2, null) }
+    val datePicked: MutableState<DepartureFilter> = remember(composer) { SnapshotStateKt.`mutableStateOf$default`(state.time, null, 2, null) }
     StationButton(state.from, { choosing.value = "From" }, composer)
     StationButton(state.to, { choosing.value = "To" }, composer)
     val departure = when (val time = state.time) {
@@ -140,7 +143,7 @@ fun JourneyContent(
         else -> "now"
     }
     ButtonKt.TextButton({ dateDialog.show() }, null, false, null, null, null, null, null, null,
-        c_2.b(composer, -819893511, true, { _: RowScope, textComposer: i_2, _: Int ->
+        ComposableLambdaKt.composableLambda(composer, -819893511, true, { _: RowScope, textComposer: Composer, _: Int ->
             ComposableSingletons.textContent.invoke(departure, textComposer, 0)
         }), composer, 0x30000000, 510)
     val title = choosing.value
@@ -160,7 +163,7 @@ fun JourneyContent(
     }
     val base = (state.time as? DepartureFilter.DepartAfter)?.time ?: Instant.now()
     MaterialDialogKt.MaterialDialog(dateDialog, ComposableSingletons.departureDateDialog,
-        c_2.b(composer, -819894202, true, { scope: q7.c_2, dialogComposer: i_2, _: Int ->
+        ComposableLambdaKt.composableLambda(composer, -819894202, true, { scope: MaterialDialogButtons, dialogComposer: Composer, _: Int ->
             DatePickerKt.datepicker(scope, base.atZone(ZoneId.systemDefault()).toLocalDate(),
                 DatePickedCallback(state.time) { filter ->
                     datePicked.value = filter
@@ -168,16 +171,16 @@ fun JourneyContent(
                 }, dialogComposer, 0, 0)
         }), composer, 0, 0)
     MaterialDialogKt.MaterialDialog(timeDialog, ComposableSingletons.departureTimeDialog,
-        c_2.b(composer, -819894541, true, { scope: q7.c_2, dialogComposer: i_2, _: Int ->
+        ComposableLambdaKt.composableLambda(composer, -819894541, true, { scope: MaterialDialogButtons, dialogComposer: Composer, _: Int ->
             TimePickerKt.timepicker(scope, base.atZone(ZoneId.systemDefault()).toLocalTime().withSecond(0).withNano(0),
                 TimePickedCallback(datePicked.value, onFilterChanged), dialogComposer, 0, 0)
         }), composer, 0, 0)
-    composer.D()
+    composer.endReplaceableGroup()
 }
 
-private fun StationButton(station: Station, onClick: () -> Unit, composer: i_2) {
+private fun StationButton(station: Station, onClick: () -> Unit, composer: Composer) {
     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-        c_2.b(composer, -819892290, true, { _: RowScope, textComposer: i_2, _: Int ->
+        ComposableLambdaKt.composableLambda(composer, -819892290, true, { _: RowScope, textComposer: Composer, _: Int ->
             ComposableSingletons.journeyItem.invoke(station, textComposer, 0)
         }), composer, 0x30000000, 510)
 }
@@ -186,36 +189,36 @@ private fun StationButton(station: Station, onClick: () -> Unit, composer: i_2) 
  * What the state holds: the journeys found, one row each with dividers between them; the loading
  * text and indicator; or the error's title and message (the refresh icon tries again).
  */
-fun StateContent(state: ScheduleState, scope: t.e0_2, owner: Lifecycle, composer: i_2, i: Int) {
-    composer.f(-1035261498)
+fun StateContent(state: ScheduleState, scope: PaddingValues, owner: Lifecycle, composer: Composer, i: Int) {
+    composer.startReplaceableGroup(-1035261498)
     when (state) {
         is ScheduleState.LoadedState -> LazyDslKt.LazyColumn(
-            f_2.q_3, null, scope, false, null, null, null,
+            Modifier.Companion, null, scope, false, null, null, null,
             { list: LazyListScope -> list.items(state.journeys.size, null, LazyItemRenderer(state.journeys, owner)) },
             composer, 0, 122,
         )
-        is ScheduleState.ErrorState -> NotLoadedContainer({ _: t.f_2, errorComposer: i_2, _: Int ->
+        is ScheduleState.ErrorState -> NotLoadedContainer({ _: ColumnScope, errorComposer: Composer, _: Int ->
             ComposableSingletons.textContent.invoke(state.title, errorComposer, 0)
             ComposableSingletons.textContent.invoke(state.message, errorComposer, 0)
         }, composer)
         else -> NotLoadedContainer(ComposableSingletons.loadingContent, composer)
     }
-    composer.D()
+    composer.endReplaceableGroup()
 }
 
-private fun NotLoadedContainer(content: (t.f_2, i_2, Int) -> Unit, composer: i_2) {
-    composer.f(-1460349880)
-    content(t.m_2.a, composer, 6)
-    composer.D()
+private fun NotLoadedContainer(content: (ColumnScope, Composer, Int) -> Unit, composer: Composer) {
+    composer.startReplaceableGroup(-1460349880)
+    content(ColumnScopeInstance.INSTANCE, composer, 6)
+    composer.endReplaceableGroup()
 }
 
 /**
  * One journey: departure and arrival time and the time left until departure, which counts down
  * each second while the owner is started and stops when it is not.
  */
-fun RemainingTime(station: Journey, modifier: f_2, owner: Lifecycle, composer: i_2, i: Int, i2: Int) {
-    composer.f(-1951176541)
-    val now = remember(composer) { f1_2.h(Instant.now(), null, 2, null) }
+fun RemainingTime(station: Journey, modifier: Modifier, owner: Lifecycle, composer: Composer, i: Int, i2: Int) {
+    composer.startReplaceableGroup(-1951176541)
+    val now = remember(composer) { SnapshotStateKt.`mutableStateOf$default`(Instant.now(), null, 2, null) }
     EffectsKt.DisposableEffect(owner, { _: DisposableEffectScope ->
         val ticker = SerialDisposable()
         val observer = LifecycleEventObserver { _, event ->
@@ -237,22 +240,22 @@ fun RemainingTime(station: Journey, modifier: f_2, owner: Lifecycle, composer: i
     ComposableSingletons.timeText.invoke(ShortTimeFormatter(station.departure), composer, 0)
     ComposableSingletons.timeText.invoke(ShortTimeIcuFormatter(station.arrival), composer, 0)
     ComposableSingletons.timeText.invoke("$minutesLeft min", composer, 0)
-    composer.D()
+    composer.endReplaceableGroup()
 }
 
 /**
  * The colour of the app bar's icons and text.
  */
-fun toolbarBaseContentColor(composer: i_2, i: Int): Long = 0xFFFFFFFFL shl 32
+fun toolbarBaseContentColor(composer: Composer, i: Int): Long = 0xFFFFFFFFL shl 32
 
-private inline fun <T> remember(composer: i_2, create: () -> T): T {
-    composer.f(-3687241)
-    var value = composer.h()
-    if (value === i_2.a.a()) {
+private inline fun <T> remember(composer: Composer, create: () -> T): T {
+    composer.startReplaceableGroup(-3687241)
+    var value = composer.rememberedValue()
+    if (value === Composer.Empty) {
         value = create()
-        composer.x(value)
+        composer.updateRememberedValue(value)
     }
-    composer.D()
+    composer.endReplaceableGroup()
     @Suppress("UNCHECKED_CAST")
     return value as T
 }

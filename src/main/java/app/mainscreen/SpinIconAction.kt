@@ -1,10 +1,10 @@
 package app.mainscreen
 
-import f0.l0_2
+import androidx.compose.runtime.MutableState
 
 class SpinIconAction(
     private val onFinished: () -> Unit,
-    private val rotation: l0_2<Float>,
+    private val rotation: MutableState<Float>,
 ) : () -> Unit {
     override fun invoke() {
         // One full turn of the icon per click

@@ -1,6 +1,6 @@
 package app.mainscreen
 
-import f0.i_2
+import androidx.compose.runtime.Composer
 import model.Station
 
 class StateContentWrapper(
@@ -8,10 +8,10 @@ class StateContentWrapper(
     private val onStationSelected: (Station, Station) -> Unit,
     private val onFilterChanged: (DepartureFilter) -> Unit,
     private val flags: Int,
-) : (i_2, Int) -> Unit {
-    override fun invoke(composer: i_2, i: Int) {
-        if ((i and 0xB xor 2) == 0 && composer.z()) {
-            composer.e()
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, i: Int) {
+        if ((i and 0xB xor 2) == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Two flag slots are shifted down and 8 is always set. For example, flags 0x380 give
             // 0x70 | 8 = 0x78.

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import c2.h_2;
+import androidx.compose.ui.unit.DpKt;
 
 import model.Station;
 
@@ -79,7 +79,7 @@ public final class StationItemContent extends Lambda implements Function4 {
             // itemChanged holds only the first slot, so the test against 112 always passes and the
             // station is always compared through changed().
             if ((((itemChanged & 112) == 0 ? itemDirty | ($composer.changed(station) ? 32 : 16) : itemDirty) & 731) != 146 || !$composer.getSkipping()) {
-                Modifier itemModifier = LazyItemScope.DefaultImpls.b($this$items, SizeKt.n(Modifier.Companion, h_2.o(48)), 0.0F, 1, null);
+                Modifier itemModifier = LazyItemScope.DefaultImpls.b($this$items, SizeKt.height(Modifier.Companion, DpKt.getDp(48)), 0.0F, 1, null);
                 $composer.startReplaceableGroup(-3686552);
                 // The click lambda is rebuilt only when the callback or the station changes.
                 // Otherwise the remembered one keeps the clickable modifier stable.
@@ -90,8 +90,8 @@ public final class StationItemContent extends Lambda implements Function4 {
                     $composer.updateRememberedValue(onClick);
                 }
                 $composer.endReplaceableGroup();
-                Modifier rowModifier = PaddingKt.k(ClickableKt.e(itemModifier, false, null, null, (Function0) onClick, 7, null), h_2.o(24), 0.0F, 2, null);
-                Alignment alignment = Alignment.Companion.f();
+                Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(itemModifier, false, null, null, (Function0) onClick, 7, null), DpKt.getDp(24), 0.0F, 2, null);
+                Alignment alignment = Alignment.Companion.getCenterStart();
                 $composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 6);
                 $composer.startReplaceableGroup(1376089394);
@@ -113,17 +113,17 @@ public final class StationItemContent extends Lambda implements Function4 {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                Composer updater = Updater.a($composer);
-                Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                Updater.c(updater, localDensity, node.getSetDensity());
-                Updater.c(updater, localLayoutDirection, node.getSetLayoutDirection());
-                Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
+                Composer updater = Updater.constructorImpl($composer);
+                Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+                Updater.setImpl(updater, localDensity, node.getSetDensity());
+                Updater.setImpl(updater, localLayoutDirection, node.getSetLayoutDirection());
+                Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
                 $composer.enableReusing();
-                materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                materialized.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-1253629305);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                TextKt.b(station.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, MaterialTheme.INSTANCE.getTypography($composer, 8).c(), $composer, 0, 3072, 24574);
+                TextKt.Text(station.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, MaterialTheme.INSTANCE.getTypography($composer, 8).c(), $composer, 0, 3072, 24574);
                 // Groups and the node are closed in the reverse order they were opened. An
                 // unbalanced start or end breaks the composer's group structure.
                 $composer.endReplaceableGroup();

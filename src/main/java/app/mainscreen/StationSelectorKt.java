@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import c2.h_2;
+import androidx.compose.ui.unit.DpKt;
 
 import model.Station;
 
@@ -65,7 +65,7 @@ public final class StationSelectorKt {
                     if (($changed2 & 81) != 16 || !$composer3.getSkipping()) {
                         // dirtyFlags & 14 hands text's slot on, since the text is also this call's
                         // first parameter.
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, dirtyFlags & 14, 0, 65534);
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, dirtyFlags & 14, 0, 65534);
                     } else {
                         $composer3.skipToGroupEnd();
                     }
@@ -112,7 +112,7 @@ public final class StationSelectorKt {
             $dirty = ($composer2.changed(name) ? 4 : 2) | $changed;
         }
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 8).h(), $composer2, $dirty & 14, 0, 32766);
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 8).h(), $composer2, $dirty & 14, 0, 32766);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -212,10 +212,10 @@ public final class StationSelectorKt {
                     if (($changed2 & 11) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        Shape shape = MaterialTheme.INSTANCE.getShapes($composer3, 8).d();
+                        Shape shape = MaterialTheme.INSTANCE.getShapes($composer3, 8).getMedium();
                         // The dialog's arguments and its dirty flags reach the content through
                         // StationSelectorContent, so child calls can reuse the parameter slots.
-                        SurfaceKt.b(SizeKt.v(PaddingKt.k(Modifier.Companion, 0.0F, h_2.o(64), 1, null), h_2.o(280)), shape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer3, -819895302, true, new StationSelectorContent(title, dirtyFlags, stationsToDisplay, onStationSelected, onDismissRequest)), $composer3, 1572870, 60);
+                        SurfaceKt.Surface(SizeKt.widthIn(PaddingKt.padding$default(Modifier.Companion, 0.0F, DpKt.getDp(64), 1, null), DpKt.getDp(280)), shape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer3, -819895302, true, new StationSelectorContent(title, dirtyFlags, stationsToDisplay, onStationSelected, onDismissRequest)), $composer3, 1572870, 60);
                     }
                 }
             }

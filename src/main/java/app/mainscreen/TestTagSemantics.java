@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 /**
- * Adds semantics to the constraint layout through f2.s_2.a. It uses the measurer remembered in
+ * Adds semantics to the constraint layout through ToolingUtilsKt.designInfoProvider. It uses the measurer remembered in
  * StationSelectorContent, the same one handed to the measure policy.
  */
 public final class TestTagSemantics extends Lambda implements Function1 {
@@ -22,7 +23,7 @@ public final class TestTagSemantics extends Lambda implements Function1 {
 
     public final void invoke(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        f2.s_2.a(semantics, this.measurer);
+        ToolingUtilsKt.designInfoProvider(semantics, this.measurer);
     }
 
     @Override

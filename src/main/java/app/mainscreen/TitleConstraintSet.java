@@ -3,7 +3,7 @@ package app.mainscreen;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Dimension;
 
-import c2.h_2;
+import androidx.compose.ui.unit.DpKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +23,11 @@ final class TitleConstraintSet extends Lambda implements Function1 {
 
     public final void invoke(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstrainScope.k_2.c(constrainAs.j(), constrainAs.g().e(), 0.0F, 2, null);
-        ConstrainScope.l_2.d(constrainAs.h(), constrainAs.g().d(), 0.0F, 2, null);
+        ConstrainScope.HorizontalAnchorable.linkTo$default(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 2, null);
+        ConstrainScope.VerticalAnchorable.linkTo$default(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 2, null);
         Dimension.Companion dimension = Dimension.Companion;
-        constrainAs.l(dimension.c());
-        constrainAs.k(dimension.d(h_2.o(64)));
+        constrainAs.setWidth(dimension.getWrapContent());
+        constrainAs.setHeight(dimension.value(DpKt.getDp(64)));
     }
 
     @Override

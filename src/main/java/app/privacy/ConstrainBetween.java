@@ -5,35 +5,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Used for the summary. It holds the title reference as above and the checkbox group as below.
- * Unlike the other blocks, it gives l dimension.a().
+ * Unlike the other blocks, it gives setWidth dimension.getPreferredWrapContent().
  */
 final class ConstrainBetween extends Lambda implements Function1 {
-    final f2.b_2 above;
-    final f2.b_2 below;
+    final ConstrainedLayoutReference above;
+    final ConstrainedLayoutReference below;
 
-    ConstrainBetween(f2.b_2 above, f2.b_2 below) {
+    ConstrainBetween(ConstrainedLayoutReference above, ConstrainedLayoutReference below) {
         super(1);
         this.above = above;
         this.below = below;
     }
 
-    public final void constrain(f2.a_2 $this$constrainAs) {
+    public final void constrain(ConstrainScope $this$constrainAs) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        f2.a_2.k_2.c($this$constrainAs.j(), this.above.a(), 0.0F, 2, null);
-        f2.a_2.l_2.d($this$constrainAs.h(), $this$constrainAs.g().d(), 0.0F, 2, null);
-        f2.a_2.l_2.d($this$constrainAs.e(), $this$constrainAs.g().b(), 0.0F, 2, null);
-        f2.a_2.k_2.c($this$constrainAs.d(), this.below.e(), 0.0F, 2, null);
-        f2.m_2.b_2 dimension = f2.m_2.a_5;
-        $this$constrainAs.l(dimension.a());
-        $this$constrainAs.k(dimension.b());
+        ConstrainScope.HorizontalAnchorable.linkTo$default($this$constrainAs.getTop(), this.above.getBottom(), 0.0F, 2, null);
+        ConstrainScope.VerticalAnchorable.linkTo$default($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F, 2, null);
+        ConstrainScope.VerticalAnchorable.linkTo$default($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 2, null);
+        ConstrainScope.HorizontalAnchorable.linkTo$default($this$constrainAs.getBottom(), this.below.getTop(), 0.0F, 2, null);
+        Dimension.Companion dimension = Dimension.Companion;
+        $this$constrainAs.setWidth(dimension.getPreferredWrapContent());
+        $this$constrainAs.setHeight(dimension.getFillToConstraints());
     }
 
     @Override
     public Object invoke(Object o) {
-        constrain((f2.a_2) o);
+        constrain((ConstrainScope) o);
         return Unit.INSTANCE;
     }
 }

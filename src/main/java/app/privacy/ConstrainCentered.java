@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Stateless, so PreferencesBody passes the single INSTANCE without caching it. It constrains the
@@ -17,19 +19,19 @@ final class ConstrainCentered extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void constrain(f2.a_2 $this$constrainAs) {
+    public final void constrain(ConstrainScope $this$constrainAs) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        f2.a_2.k_2.c($this$constrainAs.j(), $this$constrainAs.g().e(), 0.0F, 2, null);
-        f2.a_2.l_2.d($this$constrainAs.h(), $this$constrainAs.g().d(), 0.0F, 2, null);
-        f2.a_2.l_2.d($this$constrainAs.e(), $this$constrainAs.g().b(), 0.0F, 2, null);
-        f2.m_2.b_2 dimension = f2.m_2.a_5;
-        $this$constrainAs.l(dimension.b());
-        $this$constrainAs.k(dimension.b());
+        ConstrainScope.HorizontalAnchorable.linkTo$default($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0F, 2, null);
+        ConstrainScope.VerticalAnchorable.linkTo$default($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F, 2, null);
+        ConstrainScope.VerticalAnchorable.linkTo$default($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 2, null);
+        Dimension.Companion dimension = Dimension.Companion;
+        $this$constrainAs.setWidth(dimension.getFillToConstraints());
+        $this$constrainAs.setHeight(dimension.getFillToConstraints());
     }
 
     @Override
     public Object invoke(Object o) {
-        constrain((f2.a_2) o);
+        constrain((ConstrainScope) o);
         return Unit.INSTANCE;
     }
 }

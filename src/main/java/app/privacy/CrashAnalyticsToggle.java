@@ -2,7 +2,7 @@ package app.privacy;
 
 import kotlin.Unit;
 
-import f0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * a new state object.
  */
 final class CrashAnalyticsToggle extends Lambda implements Function1 {
-    final l0_2<Boolean> state;
+    final MutableState<Boolean> state;
 
-    CrashAnalyticsToggle(l0_2<Boolean> state) {
+    CrashAnalyticsToggle(MutableState<Boolean> state) {
         super(1);
         this.state = state;
     }

@@ -2,7 +2,7 @@ package app.privacy;
 
 import kotlin.Unit;
 
-import f0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,12 +16,12 @@ import preferences.PrivacyState;
  */
 final class PreferencesUpdate extends Lambda implements kotlin.jvm.functions.Function0 {
     final Function1<PrivacyState, Unit> onPreferencesChanged;
-    final l0_2<Boolean> accepted;
-    final l0_2<Boolean> personalisedAds;
-    final l0_2<Boolean> crashReporting;
-    final l0_2<Boolean> crashAnalytics;
+    final MutableState<Boolean> accepted;
+    final MutableState<Boolean> personalisedAds;
+    final MutableState<Boolean> crashReporting;
+    final MutableState<Boolean> crashAnalytics;
 
-    PreferencesUpdate(Function1<? super PrivacyState, Unit> l_, l0_2<Boolean> l0_, l0_2<Boolean> l0_1, l0_2<Boolean> l0_3, l0_2<Boolean> l0_4) {
+    PreferencesUpdate(Function1<? super PrivacyState, Unit> l_, MutableState<Boolean> l0_, MutableState<Boolean> l0_1, MutableState<Boolean> l0_3, MutableState<Boolean> l0_4) {
         super(0);
         this.onPreferencesChanged = (Function1<PrivacyState, Unit>) l_;
         this.accepted = l0_;

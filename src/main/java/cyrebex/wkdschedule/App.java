@@ -1,6 +1,6 @@
 package cyrebex.wkdschedule;
 
-import a6.c_2;
+import com.google.firebase.FirebaseApp;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
@@ -24,7 +24,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
 import io.reactivex.rxkotlin.SubscribersKt;
 import io.reactivex.schedulers.Schedulers;
-import io.realm.d_2;
+import io.realm.Realm;
 
 import java.io.File;
 
@@ -83,8 +83,8 @@ public final class App extends Application {
     // below is skipped there, so both service fields stay null in that process.
     if (ProcessPhoenix.isPhoenixProcess(this)) return;
 
-    c_2.n(this);
-    d_2.c(getApplicationContext());
+    FirebaseApp.initializeApp(this);
+    Realm.init(getApplicationContext());
 
     RxDataStore.Companion storeFactory = RxDataStore.Companion;
     DataStoreFactory dataStoreFactory = DataStoreFactory.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.mainscreen.ScheduleScreenKt;
 import app.mainscreen.ScheduleState;
 
-import n0.a_2;
+import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 
 import preferences.PrivacyState;
 
@@ -47,7 +47,7 @@ final class ContentComposable extends Lambda implements Function2 {
     } else {
       // initialState is the starting value, so the first composition has a state before the view
       // model emits.
-      State stateDelegate = a_2.a(MainActivity.viewModelOf(activity).getState(), initialState, composer, 72);
+      State stateDelegate = RxJava2AdapterKt.subscribeAsState(MainActivity.viewModelOf(activity).getState(), initialState, composer, 72);
       // Only AcceptedPrivacy shows the journey screen. Any other privacy value shows the settings
       // screen instead.
       if (unwrapState(stateDelegate).getPrivacyPreferences() instanceof PrivacyState.AcceptedPrivacy) {
@@ -69,7 +69,7 @@ final class ContentComposable extends Lambda implements Function2 {
         PrivacySettingsKt.PrivacySettingsScreen(
           unwrapState(stateDelegate).getPrivacyPreferences(),
           new PreferencesChangeHandler(activity),
-          (f0.i_2) composer, 8
+          (Composer) composer, 8
         );
       }
       // This closes whichever replaceable group was opened above. Each branch must open exactly

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's RowScope (t.l0_2 is its instance). */
+/** Stand-in for Compose's RowScope (RowScopeInstance is its instance). */
 public interface RowScope {
 }

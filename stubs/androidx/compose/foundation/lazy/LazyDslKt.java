@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * in a group of its own index so that what a row remembers stays with it.
  */
 public class LazyDslKt {
-    private static final u.m_2 ITEM_SCOPE = new u.m_2() { };
+    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() { };
 
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, Function1 content, Composer composer, int changed, int mask) {

@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose's LazyItemScope (u.m_2 is its shortened name); sizing is a no-op. */
+/** Stand-in for Compose's LazyItemScope; sizing is a no-op. */
 public interface LazyItemScope {
     final class DefaultImpls {
         public static Modifier b(LazyItemScope scope, Modifier modifier, float fraction, int mask, Object marker) {

@@ -2,7 +2,7 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for Compose's ComposableLambdaKt (m0.c_2 is its shortened name). */
+/** Stand-in for Compose's ComposableLambdaKt. */
 public class ComposableLambdaKt {
     public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return new ComposableLambda(key, block);

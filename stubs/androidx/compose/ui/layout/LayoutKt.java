@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for Compose's LayoutKt (i1.u_2 is its shortened name). */
+/** Stand-in for Compose's LayoutKt. */
 public class LayoutKt {
     /** Gives the modifier's props to the node being built. */
     public static Function3 materializerOf(Modifier modifier) {

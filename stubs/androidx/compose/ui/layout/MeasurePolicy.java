@@ -1,7 +1,7 @@
 package androidx.compose.ui.layout;
 
 /**
- * Stand-in for Compose's MeasurePolicy (i1.x_2 is its shortened name). Nothing is measured; the
+ * Stand-in for Compose's MeasurePolicy. Nothing is measured; the
  * policy only names the kind of the node it is set on (Column, Row, Box, ConstraintLayout).
  */
 public interface MeasurePolicy {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's ComposeUiNode (k1.a_2 is its shortened name); LayoutNode is the one
+ * Stand-in for Compose's ComposeUiNode; LayoutNode is the one
  * implementation. The setters that matter: the measure policy names the node's kind.
  */
 public interface ComposeUiNode {
-    Companion Companion = new k1.a_2.a_3();
+    Companion Companion = new ComposeUiNode.Companion();
 
     class Companion {
         public final Function0<ComposeUiNode> getConstructor() {

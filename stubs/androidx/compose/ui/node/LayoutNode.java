@@ -10,7 +10,7 @@ import java.util.Map;
  * what a person sees or uses. actions holds what can be done on it ("click", "check", "dismiss",
  * "pickDate", "pickTime", "tapAt"; see ComposerImpl).
  */
-public final class LayoutNode implements k1.a_2 {
+public final class LayoutNode implements ComposeUiNode {
     public String kind;
     public String text;
     public String description;

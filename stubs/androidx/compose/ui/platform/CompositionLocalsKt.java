@@ -1,22 +1,34 @@
 package androidx.compose.ui.platform;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-/** Stand-in for Compose's CompositionLocalsKt (e0_2 is its shortened name). */
+/** Stand-in for Compose's CompositionLocalsKt. */
 public class CompositionLocalsKt {
-    private static final CompositionLocal<c2.e_2> DENSITY = new CompositionLocal<>(c -> new c2.e_2() { });
-    private static final CompositionLocal<c2.p_2> LAYOUT_DIRECTION = new CompositionLocal<>(c -> new c2.p_2() { });
-    private static final CompositionLocal<h1_2> VIEW_CONFIGURATION = new CompositionLocal<>(c -> new h1_2() { });
+    private static final CompositionLocal<Density> DENSITY = new CompositionLocal<>(c -> new Density() { });
+    private static final CompositionLocal<LayoutDirection> LAYOUT_DIRECTION = new CompositionLocal<>(c -> new LayoutDirection() { });
+    /** Opens a uri as the platform does: an ACTION_VIEW intent through the activity. */
+    private static final CompositionLocal<UriHandler> URI_HANDLER = new CompositionLocal<>(c -> uri ->
+            c.context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
+    private static final CompositionLocal<ViewConfiguration> VIEW_CONFIGURATION = new CompositionLocal<>(c -> new ViewConfiguration() { });
 
-    public static CompositionLocal<c2.e_2> getLocalDensity() {
+    public static CompositionLocal<Density> getLocalDensity() {
         return DENSITY;
     }
 
-    public static CompositionLocal<c2.p_2> getLocalLayoutDirection() {
+    public static CompositionLocal<LayoutDirection> getLocalLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 
-    public static CompositionLocal<h1_2> getLocalViewConfiguration() {
+    public static CompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
         return VIEW_CONFIGURATION;
+    }
+
+    public static CompositionLocal<UriHandler> getLocalUriHandler() {
+        return URI_HANDLER;
     }
 }

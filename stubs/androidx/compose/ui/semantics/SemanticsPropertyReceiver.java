@@ -1,5 +1,5 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in for Compose's SemanticsPropertyReceiver (o1.v_2 is its shortened name). */
+/** Stand-in for Compose's SemanticsPropertyReceiver. */
 public interface SemanticsPropertyReceiver {
 }

@@ -1,5 +1,5 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for Compose's Density (c2.e_2 is its shortened name): nothing is measured, so it has no members. */
+/** Stand-in for Compose's Density: nothing is measured, so it has no members. */
 public interface Density {
 }

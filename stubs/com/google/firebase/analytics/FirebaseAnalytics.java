@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.firebase.FirebaseApp;
 
 public final class FirebaseAnalytics {
     public enum ConsentType { AD_STORAGE, ANALYTICS_STORAGE }
@@ -21,7 +22,7 @@ public final class FirebaseAnalytics {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (a6.c_2.getContext() == null) {
+        if (FirebaseApp.getContext() == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
         }
         if (instance == null) {

@@ -2,6 +2,8 @@
 // Firebase app is initialised, that keeps the collection setting it was told.
 package com.google.firebase.crashlytics;
 
+import com.google.firebase.FirebaseApp;
+
 public final class FirebaseCrashlytics {
     private static FirebaseCrashlytics instance;
 
@@ -11,7 +13,7 @@ public final class FirebaseCrashlytics {
     }
 
     public static synchronized FirebaseCrashlytics getInstance() {
-        if (a6.c_2.getContext() == null) {
+        if (FirebaseApp.getContext() == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
         }
         if (instance == null) {

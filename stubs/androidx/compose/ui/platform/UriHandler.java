@@ -1,0 +1,6 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for Compose's uri handler. */
+public interface UriHandler {
+    void openUri(String uri);
+}
