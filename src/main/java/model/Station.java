@@ -43,9 +43,4 @@ public enum Station {
     public final String getLabel() {
         return label;
     }
-
-    /** The label, under the name the screens call it by. */
-    public final String f() {
-        return label;
-    }
 }

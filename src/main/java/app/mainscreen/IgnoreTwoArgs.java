@@ -27,8 +27,8 @@ final class IgnoreTwoArgs extends Lambda implements Function2 {
    /**
     * Only the null checks on the two arguments run here, and nothing is kept.
     */
-   public final void Ignore(Station $noName_0, Station $noName_1) {
-      Intrinsics.checkNotNullParameter($noName_0, "$noName_0");
-      Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
+   public final void Ignore(Station from, Station to) {
+      Intrinsics.checkNotNullParameter(from, "from");
+      Intrinsics.checkNotNullParameter(to, "to");
    }
 }

@@ -24,8 +24,8 @@ final class IgnoreTwoArgsTabTwo extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public final void Ignore(Station $noName_0, Station $noName_1) {
-      Intrinsics.checkNotNullParameter($noName_0, "$noName_0");
-      Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
+   public final void Ignore(Station from, Station to) {
+      Intrinsics.checkNotNullParameter(from, "from");
+      Intrinsics.checkNotNullParameter(to, "to");
    }
 }

@@ -30,8 +30,8 @@ final class JourneyItemContent extends Lambda implements Function3 {
       // This folds the sibling lambdas' check into one expression. The 4-or-2 bit for it is added
       // only when $changed & 14 is zero, and the result is not stored.
       if (((($changed & 14) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed) & 91) != 18 || !$composer.getSkipping()) {
-         // Only it.f() is shown, and the flags passed are 0 rather than the bits for it.
-         TextKt.Text(it.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+         // Only it.getLabel() is shown, and the flags passed are 0 rather than the bits for it.
+         TextKt.Text(it.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -79,7 +79,7 @@ public final class StationItemContent extends Lambda implements Function4 {
             // itemChanged holds only the first slot, so the test against 112 always passes and the
             // station is always compared through changed().
             if ((((itemChanged & 112) == 0 ? itemDirty | ($composer.changed(station) ? 32 : 16) : itemDirty) & 731) != 146 || !$composer.getSkipping()) {
-                Modifier itemModifier = LazyItemScope.DefaultImpls.b($this$items, SizeKt.height(Modifier.Companion, DpKt.getDp(48)), 0.0F, 1, null);
+                Modifier itemModifier = LazyItemScope.DefaultImpls.fillParentMaxWidth$default($this$items, SizeKt.height(Modifier.Companion, DpKt.getDp(48)), 0.0F, 1, null);
                 $composer.startReplaceableGroup(-3686552);
                 // The click lambda is rebuilt only when the callback or the station changes.
                 // Otherwise the remembered one keeps the clickable modifier stable.

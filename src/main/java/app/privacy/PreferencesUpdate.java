@@ -21,13 +21,13 @@ final class PreferencesUpdate extends Lambda implements kotlin.jvm.functions.Fun
     final MutableState<Boolean> crashReporting;
     final MutableState<Boolean> crashAnalytics;
 
-    PreferencesUpdate(Function1<? super PrivacyState, Unit> l_, MutableState<Boolean> l0_, MutableState<Boolean> l0_1, MutableState<Boolean> l0_3, MutableState<Boolean> l0_4) {
+    PreferencesUpdate(Function1<? super PrivacyState, Unit> onPreferencesChanged, MutableState<Boolean> accepted, MutableState<Boolean> personalisedAds, MutableState<Boolean> crashReporting, MutableState<Boolean> crashAnalytics) {
         super(0);
-        this.onPreferencesChanged = (Function1<PrivacyState, Unit>) l_;
-        this.accepted = l0_;
-        this.personalisedAds = l0_1;
-        this.crashReporting = l0_3;
-        this.crashAnalytics = l0_4;
+        this.onPreferencesChanged = (Function1<PrivacyState, Unit>) onPreferencesChanged;
+        this.accepted = accepted;
+        this.personalisedAds = personalisedAds;
+        this.crashReporting = crashReporting;
+        this.crashAnalytics = crashAnalytics;
     }
 
     public final void update() {

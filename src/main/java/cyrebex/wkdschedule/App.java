@@ -169,12 +169,12 @@ public final class App extends Application {
   private void processPrivacyPreferenceChange(PrivacyState preferences) {
     FirebaseCrashlytics crashlytics = FirebaseProvider.INSTANCE.getCrashlytics();
     if (crashlytics == null) {
-      throw new IllegalArgumentException("crashlytics instance is null".toString());
+      throw new IllegalArgumentException("crashlytics instance is null");
     } else {
       FirebaseAnalytics analytics = FirebaseProvider.INSTANCE.getAnalytics(this);
 
       if (analytics == null) {
-        throw new IllegalArgumentException("analytics instance is null".toString());
+        throw new IllegalArgumentException("analytics instance is null");
       } else {
         crashlytics.setCrashlyticsCollectionEnabled(ExtensionsKt.isCrashlyticsEnabled(preferences));
         analytics.setConsent(
