@@ -50,16 +50,16 @@ public final class DialogRowContent extends Lambda implements Function2 {
     final Function0 onDismissRequest;
     final int layoutChangedFlags;
 
-    public DialogRowContent(ConstraintLayoutScope constraintLayoutScope, int i, Function0 function0, String str, int i2, List list, Function1 function1, Function0 function02) {
+    public DialogRowContent(ConstraintLayoutScope constraintLayoutScope, int layoutChangedFlags, Function0 onHelpersChanged, String title, int changedFlags, List stations, Function1 onStationSelected, Function0 onDismissRequest) {
         super(2);
         this.scope = constraintLayoutScope;
-        this.onHelpersChanged = function0;
-        this.title = str;
-        this.changedFlags = i2;
-        this.stations = list;
-        this.onStationSelected = function1;
-        this.onDismissRequest = function02;
-        this.layoutChangedFlags = i;
+        this.onHelpersChanged = onHelpersChanged;
+        this.title = title;
+        this.changedFlags = changedFlags;
+        this.stations = stations;
+        this.onStationSelected = onStationSelected;
+        this.onDismissRequest = onDismissRequest;
+        this.layoutChangedFlags = layoutChangedFlags;
     }
 
     @Override

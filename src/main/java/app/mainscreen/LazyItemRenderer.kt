@@ -1,12 +1,12 @@
 package app.mainscreen
 
-import androidx.compose.material.DividerKt
-import androidx.compose.ui.unit.DpKt
-import androidx.compose.runtime.Composer
-import model.Journey
-import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.DividerKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.DpKt
+import model.Journey
 
 class LazyItemRenderer(
     private val items: List<Journey>,

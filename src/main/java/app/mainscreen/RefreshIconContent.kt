@@ -1,18 +1,18 @@
 package app.mainscreen
 
-import androidx.compose.material.IconKt
-import androidx.compose.ui.unit.DpKt
-import androidx.compose.runtime.State
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.res.StringResources_androidKt
-import cyrebex.wkdschedule.R
 import androidx.compose.animation.core.AnimateAsStateKt
 import androidx.compose.animation.core.AnimationSpecKt
-import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material.IconKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.RotateKt
 import androidx.compose.ui.res.PainterResources_androidKt
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.unit.DpKt
+import cyrebex.wkdschedule.R
 
 /**
  * Holds no angle of its own; it reads the rotation value on each composition.

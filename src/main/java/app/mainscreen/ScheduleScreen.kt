@@ -1,24 +1,32 @@
 package app.mainscreen
 
-import com.google.accompanist.insets.WindowInsetsKt
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.AppBarKt
 import androidx.compose.material.BackdropScaffoldKt
+import androidx.compose.material.BackdropScaffoldState
 import androidx.compose.material.ButtonKt
 import androidx.compose.material.IconButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import com.google.accompanist.insets.PaddingKt as InsetsPaddingKt
+import com.google.accompanist.insets.WindowInsetsKt
+import com.vanpra.composematerialdialogs.MaterialDialogButtons
 import com.vanpra.composematerialdialogs.MaterialDialogKt
 import com.vanpra.composematerialdialogs.datetime.date.DatePickerKt
 import com.vanpra.composematerialdialogs.datetime.time.TimePickerKt
-import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.MutableState
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -30,15 +38,8 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import model.Journey
 import model.Station
-import androidx.compose.ui.Modifier
-import androidx.compose.material.BackdropScaffoldState
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import com.vanpra.composematerialdialogs.MaterialDialogButtons
-import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * The journey screen: the app bar (menu, app name, refresh), the panel with the chosen stations and
@@ -67,7 +68,7 @@ fun JourneyScreen(
     } else {
         // The panel starts revealed, so the chosen stations and departure show above the journeys.
         val panel = BackdropScaffoldKt.rememberBackdropScaffoldState(true, composer, 0)
-        val padding = com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsKt.getLocalWindowInsets()).systemBars, true, true, true, true, 0f, 0f, 0f, 0f, composer, 0, 480)
+        val padding = InsetsPaddingKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsKt.getLocalWindowInsets()).systemBars, true, true, true, true, 0f, 0f, 0f, 0f, composer, 0, 480)
         BackdropScaffoldKt.BackdropScaffold(
             ComposableLambdaKt.composableLambda(composer, -819893109, true, ScreenContentWrapper(panel, padding, onRetry, dirty)),
             ComposableLambdaKt.composableLambda(composer, -819892985, true, StateContentWrapper(state, onStationsChanged, onTimeSelected, dirty)),

@@ -1,10 +1,10 @@
 package app.mainscreen
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.animation.CrossfadeKt
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.animation.CrossfadeKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 class ScreenBodyWrapper(
     private val state: ScheduleState,

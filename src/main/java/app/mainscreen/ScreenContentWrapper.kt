@@ -1,8 +1,8 @@
 package app.mainscreen
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.BackdropScaffoldState
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.PaddingValues
 
 class ScreenContentWrapper(
     private val label: BackdropScaffoldState,

@@ -22,11 +22,11 @@ final class StationListContent extends Lambda implements Function1 {
     final Function1<Station, Unit> onStationSelected;
     final int changedFlags;
 
-    StationListContent(List<? extends Station> list, Function1<? super Station, Unit> function1, int i) {
+    StationListContent(List<? extends Station> stations, Function1<? super Station, Unit> onStationSelected, int changedFlags) {
         super(1);
-        this.stations = (List<Station>) list;
-        this.onStationSelected = (Function1<Station, Unit>) function1;
-        this.changedFlags = i;
+        this.stations = (List<Station>) stations;
+        this.onStationSelected = (Function1<Station, Unit>) onStationSelected;
+        this.changedFlags = changedFlags;
     }
 
     public final void invoke(LazyListScope LazyColumn) {

@@ -34,13 +34,13 @@ final class StationSelectorContent extends Lambda implements Function2 {
     final Function1<Station, Unit> onStationSelected;
     final Function0<Unit> onDismissRequest;
 
-    StationSelectorContent(String str, int i, List<? extends Station> list, Function1<? super Station, Unit> function1, Function0<Unit> function0) {
+    StationSelectorContent(String title, int changedFlags, List<? extends Station> stations, Function1<? super Station, Unit> onStationSelected, Function0<Unit> onDismissRequest) {
         super(2);
-        this.title = str;
-        this.changedFlags = i;
-        this.stations = (List<Station>) list;
-        this.onStationSelected = (Function1<Station, Unit>) function1;
-        this.onDismissRequest = function0;
+        this.title = title;
+        this.changedFlags = changedFlags;
+        this.stations = (List<Station>) stations;
+        this.onStationSelected = (Function1<Station, Unit>) onStationSelected;
+        this.onDismissRequest = onDismissRequest;
     }
 
     @Override

@@ -36,8 +36,7 @@ public final class PaddingModifier extends Lambda implements Function3 {
         $composer.startReplaceableGroup(492845840);
         // The insets are read from the composer each time padding runs.
         WindowInsets.Type insets = $composer.consume(WindowInsetsKt.getLocalWindowInsets()).getSystemBars();
-        boolean z = this.applyInsets;
-        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding($this$composed, PaddingKt.rememberInsetsPaddingValues(insets, z, z, z, z, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 0, 480));
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding($this$composed, PaddingKt.rememberInsetsPaddingValues(insets, applyInsets, applyInsets, applyInsets, applyInsets, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 0, 480));
         $composer.endReplaceableGroup();
         return paddedModifier;
     }

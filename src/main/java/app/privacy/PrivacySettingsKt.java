@@ -91,9 +91,9 @@ public final class PrivacySettingsKt {
         } else if (($changed & 112) == 0) {
             $dirty |= $composer.changed(checked) ? 32 : 16;
         }
-        int i2 = $default & 4;
+        int modifierDefaulted = $default & 4;
         Modifier modifier2;
-        if (i2 != 0) {
+        if (modifierDefaulted != 0) {
             $dirty |= 384;
             modifier2 = modifier;
         } else if (($changed & 896) == 0) {
@@ -108,7 +108,7 @@ public final class PrivacySettingsKt {
         } else {
             // The default is applied only on this path. The restart below passes $default again,
             // so a defaulted modifier is reapplied there too.
-            if (i2 != 0) {
+            if (modifierDefaulted != 0) {
                 modifier2 = Modifier.Companion;
             }
             // The last flag argument reorders slots to match the argument order here. onConfirm
@@ -158,9 +158,9 @@ public final class PrivacySettingsKt {
         // the previous one.
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(1810603967);
-        int i = $default & 1;
+        int modifierDefaulted = $default & 1;
         Modifier modifier2;
-        if (i != 0) {
+        if (modifierDefaulted != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 14) == 0) {
@@ -214,7 +214,7 @@ public final class PrivacySettingsKt {
         if (((0xb6db6db & $dirty) ^ 0x2492492) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (i != 0) {
+            if (modifierDefaulted != 0) {
                 modifier2 = Modifier.Companion;
             }
             // This is modifier's slot, so its value is at most 14.
@@ -607,9 +607,9 @@ public final class PrivacySettingsKt {
     private static final void PrivacyPolicySummary(Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-234047804);
-        int i = $default & 1;
+        int modifierDefaulted = $default & 1;
         Modifier modifier2;
-        if (i != 0) {
+        if (modifierDefaulted != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 14) == 0) {
@@ -623,7 +623,7 @@ public final class PrivacySettingsKt {
         if ((2 ^ ($dirty & 11)) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (i != 0) {
+            if (modifierDefaulted != 0) {
                 modifier2 = Modifier.Companion;
             }
             UriHandler uriHandler = $composer.consume(CompositionLocalsKt.getLocalUriHandler());
@@ -635,7 +635,7 @@ public final class PrivacySettingsKt {
             AnnotatedString.Builder linkBuilder = new AnnotatedString.Builder(0, 1, null);
             int pushStyleIndex = linkBuilder.pushStyle(new SpanStyle(MaterialTheme.INSTANCE.getColors($composer, 8).getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 16382, null));
-            // The index from i is handed back to h in finally, so it is released even if the
+            // The index from pushStyle is handed back to pop in finally, so it is released even if the
             // appends throw.
             try {
                 // The displayed text and the annotation value are the same string. The click
@@ -730,9 +730,9 @@ public final class PrivacySettingsKt {
         } else if (($changed & 896) == 0) {
             $dirty |= $composer.changed(onCheckedChange) ? 256 : 128;
         }
-        int i = $default & 8;
+        int modifierDefaulted = $default & 8;
         Modifier modifier2;
-        if (i != 0) {
+        if (modifierDefaulted != 0) {
             $dirty |= 3072;
             modifier2 = modifier;
         } else if (($changed & 7168) == 0) {
@@ -745,7 +745,7 @@ public final class PrivacySettingsKt {
         if ((($dirty & 5851) ^ 1170) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (i != 0) {
+            if (modifierDefaulted != 0) {
                 modifier2 = Modifier.Companion;
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -851,9 +851,9 @@ public final class PrivacySettingsKt {
     public static final void PrivacyPolicyScreen(Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-348355266);
-        int i = $default & 1;
+        int modifierDefaulted = $default & 1;
         Modifier modifier2;
-        if (i != 0) {
+        if (modifierDefaulted != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 14) == 0) {
@@ -865,7 +865,7 @@ public final class PrivacySettingsKt {
         if ((2 ^ ($dirty & 11)) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (i != 0) {
+            if (modifierDefaulted != 0) {
                 modifier2 = Modifier.Companion;
             }
             // ($dirty << 3) & 112 moves modifier from slot 1 to slot 2, where it is the second
