@@ -45,7 +45,7 @@ public final class PreferencesRepositoryImpl implements PreferencesRepository {
         // Single.
         Single<StationPreferencesModel> result = this.stationPreferencesStore
                 .updateDataAsync(preferences -> Single.fromCallable(() -> PreferenceMappersKt.toStationProto(
-                        (StationPreferencesModel) update.invoke(PreferenceMappersKt.toStationDto(preferences)))))
+                        update.invoke(PreferenceMappersKt.toStationDto(preferences)))))
                 .map(preferences -> PreferenceMappersKt.toStationDto(preferences));
         return result;
     }

@@ -55,7 +55,7 @@ fun JourneyScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val composer = composer.startRestartGroup(-1422431003) as Composer
+    val composer = composer.startRestartGroup(-1422431003)
     // Each parameter's slot is filled from the composer when the caller left it unset.
     var dirty = changed
     if ((changed and 0xE) == 0) dirty = dirty or if (composer.changed(state)) 4 else 2

@@ -69,7 +69,7 @@ final class ContentComposable extends Lambda implements Function2 {
         PrivacySettingsKt.PrivacySettingsScreen(
           unwrapState(stateDelegate).getPrivacyPreferences(),
           new PreferencesChangeHandler(activity),
-          (Composer) composer, 8
+          composer, 8
         );
       }
       // This closes whichever replaceable group was opened above. Each branch must open exactly

@@ -93,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
     this.viewModelProvider = () -> createViewModel(activity);
     // blockingFirst holds the main thread until each DataStore yields its first value, which
     // includes any disk read.
-    StationPreferencesModel station = (StationPreferencesModel)ExtensionsKt.getApp(this)
+    StationPreferencesModel station = ExtensionsKt.getApp(this)
       .getPreferencesService()
       .observeStation()
       .blockingFirst();

@@ -71,7 +71,7 @@ public final class PrivacyPreferences extends GeneratedMessageLite<PrivacyPrefer
 	}
 
 	public static PrivacyPreferencesBuilder newBuilder(PrivacyPreferences privacyPreferences) {
-		return (PrivacyPreferencesBuilder) DEFAULT_INSTANCE.createBuilder(privacyPreferences);
+		return DEFAULT_INSTANCE.createBuilder(privacyPreferences);
 	}
 
 	public static PrivacyPreferences parseDelimitedFrom(InputStream inputStream) throws IOException {

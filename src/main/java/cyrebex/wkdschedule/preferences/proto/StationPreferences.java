@@ -59,7 +59,7 @@ public final class StationPreferences extends GeneratedMessageLite<StationPrefer
 	}
 	
 	public static StationPreferencesBuilder newBuilder(StationPreferences stationPreferences) {
-		return (StationPreferencesBuilder) DEFAULT_INSTANCE.createBuilder(stationPreferences);
+		return DEFAULT_INSTANCE.createBuilder(stationPreferences);
 	}
 	
 	public static StationPreferences parseDelimitedFrom(InputStream inputStream) throws IOException {
