@@ -30,12 +30,12 @@ class LazyItemRenderer(
             DividerKt.Divider(SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0f, 1, null), 0L, 0f, 0f, composer, 6, 14)
         }
         RemainingTime(
-            station = item,
+            journey = item,
             modifier = SizeKt.`heightIn$default`(SizeKt.`wrapContentHeight$default`(SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0f, 1, null), null, false, 3, null), DpKt.getDp(72f), 0f, 2, null),
             owner = owner,
             composer = composer,
-            i = 568,
-            i2 = 0,
+            changed = 568,
+            defaults = 0,
         )
     }
 }

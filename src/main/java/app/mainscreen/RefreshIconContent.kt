@@ -20,9 +20,9 @@ import cyrebex.wkdschedule.R
 class RefreshIconContent(
     private val rotation: MutableState<Float>,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, i: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i and 0xB xor 2) == 0 && composer.skipping) {
+        if ((changed and 0xB xor 2) == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // Animates towards the accumulated rotation over 500 ms

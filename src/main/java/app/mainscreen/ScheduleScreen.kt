@@ -85,25 +85,25 @@ fun JourneyScreen(
 
 /**
  * The app bar: the menu icon that reveals or conceals the panel, with the icon and description of
- * what a tap does, the app name, and the refresh icon that turns once and calls onDismiss.
+ * what a tap does, the app name, and the refresh icon that turns once and calls onRefresh.
  */
-fun SheetHost(label: BackdropScaffoldState, scope: PaddingValues, onDismiss: () -> Unit, composer: Composer, i: Int) {
+fun JourneyAppBar(backdropState: BackdropScaffoldState, contentPadding: PaddingValues, onRefresh: () -> Unit, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1187239425)
     val coroutineScope = EffectsKt.rememberCoroutineScope(composer, 0)
     val rotation = remember(composer) { SnapshotStateKt.`mutableStateOf$default`(0f, null, 2, null) }
     AppBarKt.TopAppBar(
         ComposableSingletons.appNameTitle,
-        PaddingKt.padding(Modifier.Companion, scope),
+        PaddingKt.padding(Modifier.Companion, contentPadding),
         ComposableLambdaKt.composableLambda(composer, -819890921, true, { navComposer: Composer, _: Int ->
-            if (label.isRevealed()) {
-                IconButtonKt.IconButton(AppBarSyncAction(coroutineScope, label), Modifier.Companion, true, ComposableSingletons.closeNavIcon, navComposer, 0, 6)
+            if (backdropState.isRevealed()) {
+                IconButtonKt.IconButton(CloseNavMenuAction(coroutineScope, backdropState), Modifier.Companion, true, ComposableSingletons.closeNavIcon, navComposer, 0, 6)
             } else {
-                IconButtonKt.IconButton(AppBarRefreshAction(coroutineScope, label), Modifier.Companion, true, ComposableSingletons.openNavIcon, navComposer, 0, 6)
+                IconButtonKt.IconButton(OpenNavMenuAction(coroutineScope, backdropState), Modifier.Companion, true, ComposableSingletons.openNavIcon, navComposer, 0, 6)
             }
         }),
         ComposableLambdaKt.composableLambda(composer, -819891130, true, { _: RowScope, actionComposer: Composer, _: Int ->
             IconButtonKt.IconButton(
-                SpinIconAction(onDismiss, rotation),
+                SpinIconAction(onRefresh, rotation),
                 Modifier.Companion,
                 true,
                 ComposableLambdaKt.composableLambda(actionComposer, -819891002, true, RefreshIconContent(rotation)),
@@ -128,7 +128,7 @@ fun JourneyContent(
     onStationSelected: (Station, Station) -> Unit,
     onFilterChanged: (DepartureFilter) -> Unit,
     composer: Composer,
-    i: Int,
+    changed: Int,
 ) {
     composer.startReplaceableGroup(1563012877)
     // Which station the open dialog chooses: "From", "To", or null while none is open.
@@ -190,11 +190,11 @@ private fun StationButton(station: Station, onClick: () -> Unit, composer: Compo
  * What the state holds: the journeys found, one row each with dividers between them; the loading
  * text and indicator; or the error's title and message (the refresh icon tries again).
  */
-fun StateContent(state: ScheduleState, scope: PaddingValues, owner: Lifecycle, composer: Composer, i: Int) {
+fun StateContent(state: ScheduleState, contentPadding: PaddingValues, owner: Lifecycle, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1035261498)
     when (state) {
         is ScheduleState.LoadedState -> LazyDslKt.LazyColumn(
-            Modifier.Companion, null, scope, false, null, null, null,
+            Modifier.Companion, null, contentPadding, false, null, null, null,
             { list: LazyListScope -> list.items(state.journeys.size, null, LazyItemRenderer(state.journeys, owner)) },
             composer, 0, 122,
         )
@@ -217,7 +217,7 @@ private fun NotLoadedContainer(content: (ColumnScope, Composer, Int) -> Unit, co
  * One journey: departure and arrival time and the time left until departure, which counts down
  * each second while the owner is started and stops when it is not.
  */
-fun RemainingTime(station: Journey, modifier: Modifier, owner: Lifecycle, composer: Composer, i: Int, i2: Int) {
+fun RemainingTime(journey: Journey, modifier: Modifier, owner: Lifecycle, composer: Composer, changed: Int, defaults: Int) {
     composer.startReplaceableGroup(-1951176541)
     val now = remember(composer) { SnapshotStateKt.`mutableStateOf$default`(Instant.now(), null, 2, null) }
     EffectsKt.DisposableEffect(owner, { _: DisposableEffectScope ->
@@ -237,9 +237,9 @@ fun RemainingTime(station: Journey, modifier: Modifier, owner: Lifecycle, compos
         owner.addObserver(observer)
         DisposeHandle(CompositeDisposable(ticker, Disposables.fromAction { owner.removeObserver(observer) }))
     }, composer, 8)
-    val minutesLeft = Duration.between(now.value, station.departure).toMinutes().coerceAtLeast(0)
-    ComposableSingletons.timeText.invoke(ShortTimeFormatter(station.departure), composer, 0)
-    ComposableSingletons.timeText.invoke(ShortTimeIcuFormatter(station.arrival), composer, 0)
+    val minutesLeft = Duration.between(now.value, journey.departure).toMinutes().coerceAtLeast(0)
+    ComposableSingletons.timeText.invoke(ShortTimeFormatter(journey.departure), composer, 0)
+    ComposableSingletons.timeText.invoke(ShortTimeIcuFormatter(journey.arrival), composer, 0)
     ComposableSingletons.timeText.invoke("$minutesLeft min", composer, 0)
     composer.endReplaceableGroup()
 }
@@ -247,7 +247,7 @@ fun RemainingTime(station: Journey, modifier: Modifier, owner: Lifecycle, compos
 /**
  * The colour of the app bar's icons and text.
  */
-fun toolbarBaseContentColor(composer: Composer, i: Int): Long = 0xFFFFFFFFL shl 32
+fun toolbarBaseContentColor(composer: Composer, changed: Int): Long = 0xFFFFFFFFL shl 32
 
 private inline fun <T> remember(composer: Composer, create: () -> T): T {
     composer.startReplaceableGroup(-3687241)

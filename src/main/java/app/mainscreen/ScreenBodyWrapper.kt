@@ -8,16 +8,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 
 class ScreenBodyWrapper(
     private val state: ScheduleState,
-    private val scope: PaddingValues,
+    private val contentPadding: PaddingValues,
     private val owner: androidx.lifecycle.Lifecycle,
 ) : (Composer, Int) -> Unit {
     /**
      * The body lambda renders the state it is handed, not the captured state field, which is
      * passed only as the target.
      */
-    override fun invoke(composer: Composer, i: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping.
-        if ((i and 0xB xor 2) == 0 && composer.skipping) {
+        if ((changed and 0xB xor 2) == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // Cross-fades between states over 500 ms
@@ -29,13 +29,13 @@ class ScreenBodyWrapper(
                     composer,
                     -819890288,
                     true,
-                    { currentState: ScheduleState, composer: Composer, i: Int ->
+                    { currentState: ScheduleState, composer: Composer, changed: Int ->
                         StateContent(
                             state = currentState,
-                            scope = scope,
+                            contentPadding = contentPadding,
                             owner = owner,
                             composer = composer,
-                            i = 520,
+                            changed = 520,
                         )
                     },
                 ),

@@ -9,8 +9,8 @@ class StateContentWrapper(
     private val onFilterChanged: (DepartureFilter) -> Unit,
     private val flags: Int,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, i: Int) {
-        if ((i and 0xB xor 2) == 0 && composer.skipping) {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0xB xor 2) == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // Two flag slots are shifted down and 8 is always set. For example, flags 0x380 give
@@ -20,7 +20,7 @@ class StateContentWrapper(
                 onStationSelected = onStationSelected,
                 onFilterChanged = onFilterChanged,
                 composer = composer,
-                i = ((flags shr 3) and 0x70) or ((flags shr 6) and 0x380) or 8,
+                changed = ((flags shr 3) and 0x70) or ((flags shr 6) and 0x380) or 8,
             )
         }
     }

@@ -95,7 +95,7 @@ final class StationSelectorContent extends Lambda implements Function2 {
             Function0<Unit> onHelpersChanged = pairRememberConstraintLayoutMeasurePolicy.component2();
             // Passing 0 as layoutChangedFlags makes DialogRowContent always run its content. flags
             // carries the dialog's dirty flags on to the children.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(companion, false, new TestTagSemantics(measurer), 1, null), (Function2) ComposableLambdaKt.composableLambda($composer, -819890232, true, new DialogRowContent(scope, 0, onHelpersChanged, title, flags, list, function1, function0)), measurePolicy, $composer, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(companion, false, new DesignInfoSemantics(measurer), 1, null), (Function2) ComposableLambdaKt.composableLambda($composer, -819890232, true, new DialogRowContent(scope, 0, onHelpersChanged, title, flags, list, function1, function0)), measurePolicy, $composer, 48, 0);
             $composer.endReplaceableGroup();
             return;
         }

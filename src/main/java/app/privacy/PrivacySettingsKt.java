@@ -502,7 +502,7 @@ public final class PrivacySettingsKt {
                     $composer2.startReplaceableGroup(-3687241);
                     // The measurer, the scope and the Boolean state are each created only while
                     // their slot holds Composer.Companion.getEmpty(). Later passes reuse the same instances, which the
-                    // measure policy and SemanticsSetter are built from.
+                    // measure policy and DesignInfoSemantics are built from.
                     Object it$iv = $composer2.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (it$iv == composerCompanion.getEmpty()) {
@@ -531,7 +531,7 @@ public final class PrivacySettingsKt {
                     kotlin.jvm.functions.Function0<Unit> onHelpersChanged = measurePolicy.getSecond();
                     // PreferencesBody is constructed with changedFlags 0. Its inner skip test
                     // depends on that value.
-                    LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifier, false, new SemanticsSetter(measurer), 1, null),
+                    LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifier, false, new DesignInfoSemantics(measurer), 1, null),
                             (Function2) ComposableLambdaKt.composableLambda($composer2, -819890232, true, new PreferencesBody(constraintLayoutScope, 0, onHelpersChanged,
                                     localPrivacyPolicyAccepted, localPersonalisedAdsAccepted, localCrashReportingEnabled,
                                     localCrashAnalyticsEnabled, finalOnPreferencesChanged)),

@@ -13,10 +13,10 @@ import androidx.constraintlayout.compose.ToolingUtilsKt;
  * Adds semantics to the constraint layout through ToolingUtilsKt.designInfoProvider. It uses the measurer remembered in
  * StationSelectorContent, the same one handed to the measure policy.
  */
-public final class TestTagSemantics extends Lambda implements Function1 {
+public final class DesignInfoSemantics extends Lambda implements Function1 {
     final Measurer measurer;
 
-    public TestTagSemantics(Measurer measurer) {
+    public DesignInfoSemantics(Measurer measurer) {
         super(1);
         this.measurer = measurer;
     }

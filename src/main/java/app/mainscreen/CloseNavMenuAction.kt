@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 /**
  * Launches in the given scope, so the click returns without waiting for the call.
  */
-class AppBarSyncAction(
+class CloseNavMenuAction(
     private val scope: CoroutineScope,
-    private val label: BackdropScaffoldState,
+    private val backdropState: BackdropScaffoldState,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { label.conceal() }
+        scope.launch { backdropState.conceal() }
     }
 }

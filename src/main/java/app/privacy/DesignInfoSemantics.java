@@ -15,10 +15,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Passes the measurer to ToolingUtilsKt.designInfoProvider in the semantics block. It is the same measurer instance cached in
  * PrivacySettingsScreen.
  */
-public final class SemanticsSetter extends Lambda implements Function1 {
+public final class DesignInfoSemantics extends Lambda implements Function1 {
     final Measurer measurer;
 
-    public SemanticsSetter(Measurer measurer) {
+    public DesignInfoSemantics(Measurer measurer) {
         super(1);
         this.measurer = measurer;
     }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 /**
  * Launches in the given scope, so the click returns without waiting for the call.
  */
-class AppBarRefreshAction(
+class OpenNavMenuAction(
     private val scope: CoroutineScope,
-    private val label: BackdropScaffoldState,
+    private val backdropState: BackdropScaffoldState,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { label.reveal() }
+        scope.launch { backdropState.reveal() }
     }
 }
