@@ -1,4 +1,4 @@
-// Stand-in for Firebase's app initialisation, called by App under its shortened name: Firebase is
+// Stand-in for Firebase's app initialisation, called by App: Firebase is
 // not served, and this keeps only the context it was started with.
 package com.google.firebase;
 

@@ -10,8 +10,8 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.Dimension;
 
 /**
- * Used for the checkbox group. Its d side is tied to the button reference's e anchor, and its h
- * side to the parent.
+ * Used for the checkbox group. Its bottom is tied to the button reference's top anchor, and its
+ * start to the parent.
  */
 final class ConstrainBelow extends Lambda implements Function1 {
     final ConstrainedLayoutReference below;

@@ -77,11 +77,11 @@ public final class PreferencesBody extends Lambda implements Function2 {
                 ConstrainedLayoutReference checkboxesRef = refs.component3();
                 ConstrainedLayoutReference buttonRef = refs.component4();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier titleModifier = layoutScope.constrainAs(companion, titleRef, ConstrainCentered.INSTANCE);
+                Modifier titleModifier = layoutScope.constrainAs(companion, titleRef, ConstrainTop.INSTANCE);
                 // The same 24 is used as title top padding, summary padding and confirm-control
                 // padding.
                 float padding = 24;
-                PrivacySettingsKt.PrivacyPolicyScreen(PaddingKt.padding$default(titleModifier, 0.0F, DpKt.getDp(padding), 0.0F, 0.0F, 13, null), $composer, 0, 0);
+                PrivacySettingsKt.PrivacyPolicyTitle(PaddingKt.padding$default(titleModifier, 0.0F, DpKt.getDp(padding), 0.0F, 0.0F, 13, null), $composer, 0, 0);
                 $composer.startReplaceableGroup(-3686552);
                 // ConstrainBetween captures both references, so it is keyed on both. A stale
                 // instance would constrain against old references.
@@ -150,7 +150,7 @@ public final class PreferencesBody extends Lambda implements Function2 {
                 boolean $dirty$iv$iv = false;
                 PrivacySettingsKt.access$ConsentCheckboxes(checkboxesModifier, checked$iv, privacyCallback, checked$iv2, adsCallback, checked$iv3,
                         reportingCallback, checked$iv4, analyticsCallback, $composer, 0, 0);
-                Modifier buttonModifier = PaddingKt.padding$default(layoutScope.constrainAs(companion, buttonRef, ConstrainEnd.INSTANCE), 0.0F, DpKt.getDp(padding), 1, null);
+                Modifier buttonModifier = PaddingKt.padding$default(layoutScope.constrainAs(companion, buttonRef, ConstrainBottom.INSTANCE), 0.0F, DpKt.getDp(padding), 1, null);
                 boolean enabled$iv$iv = PrivacySettingsKt.access$getPrivacyPolicyAccepted(this.privacyPolicyAccepted);
                 // PreferencesUpdate is rebuilt whenever any of the four states or the callback is
                 // a different object.
@@ -168,9 +168,9 @@ public final class PreferencesBody extends Lambda implements Function2 {
                     $composer.updateRememberedValue(value$iv$iv6);
                 }
                 $composer.endReplaceableGroup();
-                // The policy value is ConsentDialog's checked argument, so the confirm control
+                // The policy value is ConfirmButton's enabled argument, so the confirm control
                 // follows the policy box.
-                PrivacySettingsKt.access$ConsentDialog((kotlin.jvm.functions.Function0) value$iv$iv6, enabled$iv$iv, buttonModifier, $composer, 0, 0);
+                PrivacySettingsKt.access$ConfirmButton((kotlin.jvm.functions.Function0) value$iv$iv6, enabled$iv$iv, buttonModifier, $composer, 0, 0);
             }
             // Helpers changed during composition: ask the layout to remeasure
             if (this.scope.getHelpersHashCode() != helpersHashCode) {

@@ -71,11 +71,11 @@ import com.google.accompanist.insets.WindowInsetsKt;
 
 public final class PrivacySettingsKt {
     /**
-     * Forwards onConfirm, checked and modifier to ButtonKt.Button with padding PaddingKt.PaddingValues(DpKt.getDp(20), DpKt.getDp(12))
+     * Forwards onConfirm, enabled and modifier to ButtonKt.Button with padding PaddingKt.PaddingValues(DpKt.getDp(20), DpKt.getDp(12))
      * and the shared button content. When $default has bit 4 set, Modifier.Companion replaces modifier before
      * use.
      */
-    private static final void ConsentDialog(kotlin.jvm.functions.Function0<Unit> onConfirm, boolean checked, Modifier modifier, Composer composer, int $changed, int $default) {
+    private static final void ConfirmButton(kotlin.jvm.functions.Function0<Unit> onConfirm, boolean enabled, Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-61179);
         // Each parameter owns a 3-bit slot in $dirty: 14, 112 and 896 are the first three. A
@@ -89,7 +89,7 @@ public final class PrivacySettingsKt {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.changed(checked) ? 32 : 16;
+            $dirty |= $composer.changed(enabled) ? 32 : 16;
         }
         int modifierDefaulted = $default & 4;
         Modifier modifier2;
@@ -112,9 +112,9 @@ public final class PrivacySettingsKt {
                 modifier2 = Modifier.Companion;
             }
             // The last flag argument reorders slots to match the argument order here. onConfirm
-            // stays in slot 1, modifier moves from slot 3 down to 2, and checked moves from slot 2
+            // stays in slot 1, modifier moves from slot 3 down to 2, and enabled moves from slot 2
             // up to 3.
-            ButtonKt.Button(onConfirm, modifier2, checked, null, null, null, null, null, PaddingKt.PaddingValues(DpKt.getDp(20), DpKt.getDp(12)),
+            ButtonKt.Button(onConfirm, modifier2, enabled, null, null, null, null, null, PaddingKt.PaddingValues(DpKt.getDp(20), DpKt.getDp(12)),
                     PrivacySettingsSingletons.INSTANCE.buttonContent(), $composer,
                     0x36000000 | ($dirty & 14) | (($dirty >> 3) & 112) | (($dirty << 3) & 896), 248);
         }
@@ -122,8 +122,8 @@ public final class PrivacySettingsKt {
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier2;
             // Re-invokes this composable when its scope is recomposed
-            final class ConsentDialogRestart extends Lambda implements Function2 {
-                ConsentDialogRestart() {
+            final class ConfirmButtonRestart extends Lambda implements Function2 {
+                ConfirmButtonRestart() {
                     super(2);
                 }
 
@@ -138,10 +138,10 @@ public final class PrivacySettingsKt {
                  * expected pattern has it, so the rerun cannot take the skip branch.
                  */
                 public final void restart(Composer restartComposer, int force) {
-                    PrivacySettingsKt.access$ConsentDialog(onConfirm, checked, finalModifier, restartComposer, $changed | 1, $default);
+                    PrivacySettingsKt.access$ConfirmButton(onConfirm, enabled, finalModifier, restartComposer, $changed | 1, $default);
                 }
             }
-            endRestartGroup.updateScope(new ConsentDialogRestart());
+            endRestartGroup.updateScope(new ConfirmButtonRestart());
         }
     }
 
@@ -405,7 +405,7 @@ public final class PrivacySettingsKt {
                 }
 
                 public final void restart(Composer restartComposer, int force) {
-                    // Same bit-0 forcing as ConsentDialog's restart, with all nine arguments
+                    // Same bit-0 forcing as ConfirmButton's restart, with all nine arguments
                     // passed back unchanged.
                     PrivacySettingsKt.access$ConsentCheckboxes(finalModifier, privacyChecked, onPrivacyChanged, adsChecked, onAdsChanged,
                             reportingChecked, onReportingChanged, analyticsChecked, onAnalyticsChanged, restartComposer, $changed | 1, $default);
@@ -848,7 +848,7 @@ public final class PrivacySettingsKt {
     /**
      * Shows the title text. modifier is the only parameter and defaults to Modifier.Companion.
      */
-    public static final void PrivacyPolicyScreen(Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void PrivacyPolicyTitle(Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-348355266);
         int modifierDefaulted = $default & 1;
@@ -890,7 +890,7 @@ public final class PrivacySettingsKt {
                 }
 
                 public final void restart(Composer restartComposer, int force) {
-                    PrivacySettingsKt.PrivacyPolicyScreen(finalModifier, restartComposer, $changed | 1, $default);
+                    PrivacySettingsKt.PrivacyPolicyTitle(finalModifier, restartComposer, $changed | 1, $default);
                 }
             }
             endRestartGroup.updateScope(new TitleRestart());
@@ -901,8 +901,8 @@ public final class PrivacySettingsKt {
      * These public forwarders let the helper classes in this package call the private composables
      * and accessors. They add no logic.
      */
-    public static final void access$ConsentDialog(kotlin.jvm.functions.Function0 onConfirm, boolean checked, Modifier modifier, Composer composer, int $changed, int $default) {
-        ConsentDialog(onConfirm, checked, modifier, composer, $changed, $default);
+    public static final void access$ConfirmButton(kotlin.jvm.functions.Function0 onConfirm, boolean enabled, Modifier modifier, Composer composer, int $changed, int $default) {
+        ConfirmButton(onConfirm, enabled, modifier, composer, $changed, $default);
     }
 
     public static final void access$ConsentCheckboxes(Modifier modifier, boolean privacyChecked, Function1 onPrivacyChanged, boolean adsChecked,

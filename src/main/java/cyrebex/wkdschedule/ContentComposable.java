@@ -53,14 +53,14 @@ final class ContentComposable extends Lambda implements Function2 {
       if (unwrapState(stateDelegate).getPrivacyPreferences() instanceof PrivacyState.AcceptedPrivacy) {
         composer.startReplaceableGroup(-58054906);
         ScheduleState schedule = unwrapState(stateDelegate);
-        Lifecycle lifeCycleOwner = activity.getLifecycle();
-        Intrinsics.checkNotNullExpressionValue(lifeCycleOwner, "lifecycle");
+        Lifecycle lifecycle = activity.getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         ScheduleScreenKt.JourneyScreen(
           schedule,
-          lifeCycleOwner,
+          lifecycle,
           new StationsChangeHandler(activity),
           new RetryAction(activity),
-          new ItemSelectHandler(activity),
+          new TimeSelectHandler(activity),
           composer,
           72
         );

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 import app.mainscreen.DepartureFilter;
 
-final class ItemSelectHandler extends Lambda implements Function1 {
+final class TimeSelectHandler extends Lambda implements Function1 {
 
   final MainActivity activity;
 
-  ItemSelectHandler(MainActivity activity) {
+  TimeSelectHandler(MainActivity activity) {
     super(1);
     this.activity = activity;
   }
@@ -19,14 +19,14 @@ final class ItemSelectHandler extends Lambda implements Function1 {
   /**
    * A null filter is rejected here before it reaches the view model's setTime.
    */
-  public final void onItemSelected(DepartureFilter it) {
+  public final void onTimeSelected(DepartureFilter it) {
     Intrinsics.checkNotNullParameter(it, "it");
     MainActivity.viewModelOf(this.activity).setTime(it);
   }
 
   @Override
   public Object invoke(Object value) {
-    this.onItemSelected((DepartureFilter)value);
+    this.onTimeSelected((DepartureFilter)value);
     return Unit.INSTANCE;
   }
 }
