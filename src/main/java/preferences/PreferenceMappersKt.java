@@ -1,6 +1,5 @@
 package preferences;
 
-import com.google.protobuf.GeneratedMessageLite;
 
 import java.time.Instant;
 import java.util.Objects;
@@ -114,7 +113,7 @@ public final class PreferenceMappersKt {
             status = PrivacyPreferences.PrivacyStatus.REJECTED;
         }
 
-        PrivacyPreferences.PrivacyPreferencesBuilder builder = PrivacyPreferences.newBuilder().setStatus2(status).setTimeSinceEpocMillis2(state.getTimestamp().toEpochMilli()).setVersion2(state.getVersion());
+        PrivacyPreferences.PrivacyPreferencesBuilder builder = PrivacyPreferences.newBuilder().setStatus(status).setTimeSinceEpocMillis(state.getTimestamp().toEpochMilli()).setVersion(state.getVersion());
         // Each flag is read separately. States other than accepted write all three as false, which
         // reading back ignores.
         PrivacyState.AcceptedPrivacy accepted = PrivacyStateKt.asAccepted(state);
@@ -125,7 +124,7 @@ public final class PreferenceMappersKt {
             flag = accepted.getPersonalisedAds();
         }
 
-        builder = builder.setPersonalisedAds2(flag);
+        builder = builder.setPersonalisedAds(flag);
         accepted = PrivacyStateKt.asAccepted(state);
         if (accepted == null) {
             flag = false;
@@ -133,7 +132,7 @@ public final class PreferenceMappersKt {
             flag = accepted.getCrashReporting();
         }
 
-        builder = builder.setCrashReporting2(flag);
+        builder = builder.setCrashReporting(flag);
         accepted = PrivacyStateKt.asAccepted(state);
         if (accepted == null) {
             flag = false;
@@ -141,8 +140,7 @@ public final class PreferenceMappersKt {
             flag = accepted.getAnalytics();
         }
 
-        GeneratedMessageLite message = builder.setAnalytics2(flag).build();
-        return (PrivacyPreferences) message;
+        return builder.setAnalytics(flag).build();
     }
 
     private static final StationPreferences writeStationProto(StationPreferencesModel model) {
@@ -163,7 +161,7 @@ public final class PreferenceMappersKt {
         }
 
         StationPreferences.DepartureTime departureTime;
-        StationPreferences.StationPreferencesBuilder builder = StationPreferences.newBuilder().setFrom2(toProtoStation(model.getFrom())).setTo2(toProtoStation(model.getTo())).setTimeSinceEpochMillis2(timeMillis);
+        StationPreferences.StationPreferencesBuilder builder = StationPreferences.newBuilder().setFrom(toProtoStation(model.getFrom())).setTo(toProtoStation(model.getTo())).setTimeSinceEpochMillis(timeMillis);
         // The time kind comes from a second check on the same filter, so both checks must accept
         // the same filter types.
         filter = model.getTime();
@@ -177,8 +175,7 @@ public final class PreferenceMappersKt {
             departureTime = StationPreferences.DepartureTime.NOW;
         }
 
-        GeneratedMessageLite message = builder.setTime2(departureTime).build();
-        return (StationPreferences) message;
+        return builder.setTime(departureTime).build();
     }
 
     /**

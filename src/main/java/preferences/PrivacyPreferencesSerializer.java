@@ -3,9 +3,7 @@ package preferences;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.Serializer;
 
-import com.google.protobuf.GeneratedMessageLite;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -26,8 +24,7 @@ public final class PrivacyPreferencesSerializer implements Serializer<PrivacyPre
     public PrivacyPreferences getDefaultValue() {
         // Used when nothing is stored yet: awaiting a response, version 1, time now, and all
         // consent flags off.
-        GeneratedMessageLite message = PrivacyPreferences.newBuilder().setStatus2(PrivacyPreferences.PrivacyStatus.AWAITING_RESPONSE).setTimeSinceEpocMillis2(System.currentTimeMillis()).setVersion2(1).setPersonalisedAds2(false).setCrashReporting2(false).setAnalytics2(false).build();
-        return (PrivacyPreferences) message;
+        return PrivacyPreferences.newBuilder().setStatus(PrivacyPreferences.PrivacyStatus.AWAITING_RESPONSE).setTimeSinceEpocMillis(System.currentTimeMillis()).setVersion(1).setPersonalisedAds(false).setCrashReporting(false).setAnalytics(false).build();
     }
 
     @Override
@@ -63,7 +60,6 @@ public final class PrivacyPreferencesSerializer implements Serializer<PrivacyPre
 
         // Closes after a successful write; an error thrown while closing propagates from here.
         CloseableKt.closeFinally(output, null);
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The suspending signature needs a return value; nothing here suspends.
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public abstract class PrivacyState {
          * set from the same constructor arguments.
          */
         private final Instant time;
-        private final int version3;
+        private final int version;
 
         public AwaitingResponsePrivacy() {
             // Mask 3 sets both default bits, so the result has time Instant.now() and version 1;
@@ -51,7 +51,7 @@ public abstract class PrivacyState {
         public AwaitingResponsePrivacy(Instant time, int version) {
             super(time, version, null);
             this.time = time;
-            this.version3 = version;
+            this.version = version;
         }
 
         // Bits in the mask select the default for the matching parameter.
@@ -68,7 +68,7 @@ public abstract class PrivacyState {
 
         @Override
         public int getVersion() {
-            return this.version3;
+            return this.version;
         }
 
         @Override
@@ -101,7 +101,7 @@ public abstract class PrivacyState {
 
     public static final class RejectedPrivacy extends PrivacyState {
         private final Instant time;
-        private final int version4;
+        private final int version;
 
 
         public RejectedPrivacy() {
@@ -113,7 +113,7 @@ public abstract class PrivacyState {
         public RejectedPrivacy(Instant time, int version) {
             super(time, version, null);
             this.time = time;
-            this.version4 = version;
+            this.version = version;
         }
 
         // Bits in the mask select the default for the matching parameter.
@@ -129,7 +129,7 @@ public abstract class PrivacyState {
 
         @Override
         public int getVersion() {
-            return this.version4;
+            return this.version;
         }
 
         @Override
@@ -161,7 +161,7 @@ public abstract class PrivacyState {
 
     public static final class AcceptedPrivacy extends PrivacyState {
         private final Instant time;
-        private final int version2;
+        private final int version;
         private final boolean personalisedAds;
         private final boolean crashReporting;
         private final boolean analytics;
@@ -175,7 +175,7 @@ public abstract class PrivacyState {
         public AcceptedPrivacy(Instant time, int version, boolean personalisedAds, boolean crashReporting, boolean analytics) {
             super(time, version, null);
             this.time = time;
-            this.version2 = version;
+            this.version = version;
             this.personalisedAds = personalisedAds;
             this.crashReporting = crashReporting;
             this.analytics = analytics;
@@ -199,7 +199,7 @@ public abstract class PrivacyState {
 
         @Override
         public int getVersion() {
-            return this.version2;
+            return this.version;
         }
 
         public final boolean getAnalytics() {

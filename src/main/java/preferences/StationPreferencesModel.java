@@ -40,7 +40,7 @@ public final class StationPreferencesModel {
 
 
     // Bits in the mask keep the current value for the matching parameter.
-    public static StationPreferencesModel copystationPreferencesModel(StationPreferencesModel model, Station from, Station to, DepartureFilter time, int mask, Object marker) {
+    public static StationPreferencesModel copy$default(StationPreferencesModel model, Station from, Station to, DepartureFilter time, int mask, Object marker) {
         // For example, mask 5 (1+4) keeps from and time from the model and takes to from the
         // argument; mask 0 replaces all three.
         if ((mask & 1) != 0) {

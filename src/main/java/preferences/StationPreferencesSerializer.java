@@ -3,7 +3,6 @@ package preferences;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.Serializer;
 
-import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,8 +22,7 @@ public final class StationPreferencesSerializer implements Serializer<StationPre
     @Override
     public StationPreferences getDefaultValue() {
         // Used when nothing is stored yet: departing now, from one end of the line to the other.
-        GeneratedMessageLite message = StationPreferences.newBuilder().setFrom2(StationPreferences.Station.GRODZISK_MAZ_RADONSKA).setTo2(StationPreferences.Station.WARSZAWA_SRODMIESCIE_WKD).setTimeSinceEpochMillis2(System.currentTimeMillis()).setTime2(StationPreferences.DepartureTime.NOW).build();
-        return (StationPreferences) message;
+        return StationPreferences.newBuilder().setFrom(StationPreferences.Station.GRODZISK_MAZ_RADONSKA).setTo(StationPreferences.Station.WARSZAWA_SRODMIESCIE_WKD).setTimeSinceEpochMillis(System.currentTimeMillis()).setTime(StationPreferences.DepartureTime.NOW).build();
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ThemeKt {
    */
   public static final void AppTheme(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
     composer = composer.startRestartGroup(-1445591345);
-    // Bit 0 of the content slot set means the caller's content is unchanged.
+    // Skipped only when bit 0 (force) is clear and the content slot says unchanged (2).
     if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

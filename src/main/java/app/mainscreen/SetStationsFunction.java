@@ -24,7 +24,7 @@ public final class SetStationsFunction extends Lambda<StationPreferencesModel> i
         }
         StationsChange stations = (StationsChange) event;
         // mask 4 keeps the current time
-        return StationPreferencesModel.copystationPreferencesModel(preferences, stations.getFrom(), stations.getTo(), null, 4, null);
+        return StationPreferencesModel.copy$default(preferences, stations.getFrom(), stations.getTo(), null, 4, null);
     }
 
     final Object event;

@@ -21,7 +21,7 @@ public final class SetTimeFunction extends Lambda<StationPreferencesModel> imple
             throw new NullPointerException("preferences is null");
         }
         // mask 3 keeps the current from and to stations
-        return StationPreferencesModel.copystationPreferencesModel(preferences, null, null, (DepartureFilter) event, 3, null);
+        return StationPreferencesModel.copy$default(preferences, null, null, (DepartureFilter) event, 3, null);
     }
 
     final Object event;

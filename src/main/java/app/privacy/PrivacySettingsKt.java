@@ -430,7 +430,7 @@ public final class PrivacySettingsKt {
 
             @Override
             public final MutableState<Boolean> invoke() {
-                // A preferences value that is not accepted (asAcceptedPrivacy gives null) starts
+                // A preferences value that is not accepted (asAccepted gives null) starts
                 // this box unchecked. The next two states follow the same rule.
                 PrivacyState.AcceptedPrivacy accepted = PrivacyStateKt.asAccepted(preferences);
                 return SnapshotStateKt.mutableStateOf$default(accepted == null ? false : accepted.getPersonalisedAds(), null, 2, null);
@@ -526,9 +526,9 @@ public final class PrivacySettingsKt {
                         $composer2.updateRememberedValue(it$iv3);
                     }
                     $composer2.endReplaceableGroup();
-                    kotlin.Pair<MeasurePolicy, kotlin.jvm.functions.Function0<Unit>> measurePolicy = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) it$iv3, measurer, $composer2, 4544);
-                    MeasurePolicy layoutPolicy = measurePolicy.getFirst();
-                    kotlin.jvm.functions.Function0<Unit> onHelpersChanged = measurePolicy.getSecond();
+                    kotlin.Pair<MeasurePolicy, kotlin.jvm.functions.Function0<Unit>> measurePolicyAndHelpers = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) it$iv3, measurer, $composer2, 4544);
+                    MeasurePolicy layoutPolicy = measurePolicyAndHelpers.getFirst();
+                    kotlin.jvm.functions.Function0<Unit> onHelpersChanged = measurePolicyAndHelpers.getSecond();
                     // PreferencesBody is constructed with changedFlags 0. Its inner skip test
                     // depends on that value.
                     LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifier, false, new DesignInfoSemantics(measurer), 1, null),
@@ -643,7 +643,6 @@ public final class PrivacySettingsKt {
                 linkBuilder.append("https://schedule.example/privacy-policy.html");
                 // Tag the link text so a click can find its target
                 linkBuilder.addStringAnnotation("url", "https://schedule.example/privacy-policy.html", 0, linkBuilder.getLength());
-                Unit unit = Unit.INSTANCE;
             } finally {
                 linkBuilder.pop(pushStyleIndex);
             }

@@ -106,7 +106,7 @@ public final class App extends Application {
 
     // The corruption handler, migrations and scope are DataStore's defaults, so only the serializer
     // and the file producer take effect.
-    DataStore privacyConfig = dataStoreFactory.create(PrivacyPreferencesSerializer.INSTANCE, null, CollectionsKt.emptyList(),
+    DataStore privacyDataStore = dataStoreFactory.create(PrivacyPreferencesSerializer.INSTANCE, null, CollectionsKt.emptyList(),
       CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new PrivacyFileProducer());
 
     Scheduler ioScheduler = Schedulers.io();
@@ -114,7 +114,7 @@ public final class App extends Application {
     // Each store gets its own coroutine scope on the Rx io scheduler, which keeps disk reads and
     // writes off the main thread.
     CoroutineContext privacyContext = RxSchedulerKt.asCoroutineDispatcher(ioScheduler).plus(SupervisorKt.SupervisorJob(null));
-    RxDataStore privacyStore = storeFactory.create(privacyConfig, CoroutineScopeKt.CoroutineScope(privacyContext));
+    RxDataStore privacyStore = storeFactory.create(privacyDataStore, CoroutineScopeKt.CoroutineScope(privacyContext));
 
     // As with the privacy file, renaming this file drops the saved stations and filter.
     final class StationFileProducer extends Lambda<File> implements Function0<File> {
@@ -130,13 +130,13 @@ public final class App extends Application {
       }
     }
 
-    DataStore stationConfig = dataStoreFactory.create(StationPreferencesSerializer.INSTANCE, null, CollectionsKt.emptyList(),
+    DataStore stationDataStore = dataStoreFactory.create(StationPreferencesSerializer.INSTANCE, null, CollectionsKt.emptyList(),
       CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new StationFileProducer());
 
     Scheduler ioScheduler1 = Schedulers.io();
     Intrinsics.checkNotNullExpressionValue(ioScheduler1, "io()");
     CoroutineContext stationContext = RxSchedulerKt.asCoroutineDispatcher(ioScheduler1).plus(SupervisorKt.SupervisorJob(null));
-    RxDataStore stationStore = storeFactory.create(stationConfig, CoroutineScopeKt.CoroutineScope(stationContext));
+    RxDataStore stationStore = storeFactory.create(stationDataStore, CoroutineScopeKt.CoroutineScope(stationContext));
 
     // The constructor takes the station store first and the privacy store second.
     setPreferencesService(new PreferencesRepositoryImpl(stationStore, privacyStore));

@@ -61,11 +61,11 @@ public final class MainActivity extends ComponentActivity {
         return provider;
       }
     }
-    ProviderProducer factoryProducer = new ProviderProducer();
+    ProviderProducer providerProducer = new ProviderProducer();
 
     this.viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(JourneyViewModel.class),
       new ViewModelStoreProducer(this),
-      new ViewModelFactoryProducer(factoryProducer));
+      new ViewModelFactoryProducer(providerProducer));
   }
 
   public static final JourneyViewModel viewModelOf(MainActivity activity) {
@@ -88,18 +88,16 @@ public final class MainActivity extends ComponentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    MainActivity activity = this;
     // This must be set before anything reads the view model.
-    this.viewModelProvider = () -> createViewModel(activity);
+    this.viewModelProvider = () -> createViewModel(this);
     // blockingFirst holds the main thread until each DataStore yields its first value, which
     // includes any disk read.
     StationPreferencesModel station = ExtensionsKt.getApp(this)
       .getPreferencesService()
       .observeStation()
       .blockingFirst();
-    Object privacyValue = ExtensionsKt.getApp(this).getPreferencesService().observePrivacy().blockingFirst();
-    Intrinsics.checkNotNullExpressionValue(privacyValue, "app.preferencesService.p…eferences.blockingFirst()");
-    PrivacyState privacy = (PrivacyState)privacyValue;
+    PrivacyState privacy = ExtensionsKt.getApp(this).getPreferencesService().observePrivacy().blockingFirst();
+    Intrinsics.checkNotNullExpressionValue(privacy, "app.preferencesService.p…eferences.blockingFirst()");
     Station from = station.getFrom();
     Station to = station.getTo();
     DepartureFilter time = station.getTime();

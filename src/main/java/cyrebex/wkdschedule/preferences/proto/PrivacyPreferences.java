@@ -220,37 +220,37 @@ public final class PrivacyPreferences extends GeneratedMessageLite<PrivacyPrefer
 			super(PrivacyPreferences.DEFAULT_INSTANCE);
 		}
 		
-		public PrivacyPreferences.PrivacyPreferencesBuilder setAnalytics2(boolean value) {
+		public PrivacyPreferences.PrivacyPreferencesBuilder setAnalytics(boolean value) {
 			copyOnWrite();
 			instance.setAnalytics(value);
 			return this;
 		}
 		
-		public PrivacyPreferences.PrivacyPreferencesBuilder setCrashReporting2(boolean value) {
+		public PrivacyPreferences.PrivacyPreferencesBuilder setCrashReporting(boolean value) {
 			copyOnWrite();
 			instance.setCrashReporting(value);
 			return this;
 		}
 		
-		public PrivacyPreferences.PrivacyPreferencesBuilder setPersonalisedAds2(boolean value) {
+		public PrivacyPreferences.PrivacyPreferencesBuilder setPersonalisedAds(boolean value) {
 			copyOnWrite();
 			instance.setPersonalisedAds(value);
 			return this;
 		}
 		
-		public PrivacyPreferences.PrivacyPreferencesBuilder setStatus2(PrivacyStatus value) {
+		public PrivacyPreferences.PrivacyPreferencesBuilder setStatus(PrivacyStatus value) {
 			copyOnWrite();
 			instance.setStatus(value);
 			return this;
 		}
 		
-		public PrivacyPreferences.PrivacyPreferencesBuilder setTimeSinceEpocMillis2(long value) {
+		public PrivacyPreferences.PrivacyPreferencesBuilder setTimeSinceEpocMillis(long value) {
 			copyOnWrite();
 			instance.setTimeSinceEpocMillis(value);
 			return this;
 		}
 		
-		public PrivacyPreferences.PrivacyPreferencesBuilder setVersion2(int value) {
+		public PrivacyPreferences.PrivacyPreferencesBuilder setVersion(int value) {
 			copyOnWrite();
 			instance.setVersion(value);
 			return this;

@@ -210,25 +210,25 @@ public final class StationPreferences extends GeneratedMessageLite<StationPrefer
 			super(StationPreferences.DEFAULT_INSTANCE);
 		}
 
-		public StationPreferencesBuilder setFrom2(Station value) {
+		public StationPreferencesBuilder setFrom(Station value) {
 			copyOnWrite();
 			instance.setFrom(value);
 			return this;
 		}
 
-		public StationPreferencesBuilder setTime2(DepartureTime value) {
+		public StationPreferencesBuilder setTime(DepartureTime value) {
 			copyOnWrite();
 			instance.setTime(value);
 			return this;
 		}
 
-		public StationPreferencesBuilder setTimeSinceEpochMillis2(long value) {
+		public StationPreferencesBuilder setTimeSinceEpochMillis(long value) {
 			copyOnWrite();
 			instance.setTimeSinceEpochMillis(value);
 			return this;
 		}
 
-		public StationPreferencesBuilder setTo2(Station value) {
+		public StationPreferencesBuilder setTo(Station value) {
 			copyOnWrite();
 			instance.setTo(value);
 			return this;

@@ -62,10 +62,10 @@ public final class MoshiJourneyJsonAdapter extends JsonAdapter<MoshiJourney> {
         reader.beginObject();
         // Null here means the key has not been seen yet. If a key appears twice, the last value
         // wins.
-        MoshiJourneyStation moshiJourneyStation = null;
-        MoshiJourneyStation moshiJourneyStation2 = null;
-        Integer num = null;
-        String str = null;
+        MoshiJourneyStation start = null;
+        MoshiJourneyStation end = null;
+        Integer distanceMeters = null;
+        String journeyOperationMode = null;
         while (reader.hasNext()) {
             int selectName = reader.selectName(this.options);
             // Unknown keys give -1, and their name and value are both skipped, so extra JSON
@@ -81,7 +81,7 @@ public final class MoshiJourneyJsonAdapter extends JsonAdapter<MoshiJourney> {
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"start\", \"start\", reader)");
                         throw unexpectedNull;
                     }
-                    moshiJourneyStation = fromJson;
+                    start = fromJson;
                 } else if (selectName == 1) {
                     MoshiJourneyStation fromJson2 = this.stationAdapter.fromJson(reader);
                     if (fromJson2 == null) {
@@ -90,7 +90,7 @@ public final class MoshiJourneyJsonAdapter extends JsonAdapter<MoshiJourney> {
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"end\",\n            \"end\", reader)");
                         throw unexpectedNull2;
                     }
-                    moshiJourneyStation2 = fromJson2;
+                    end = fromJson2;
                 } else if (selectName == 2) {
                     Integer fromJson3 = this.integerAdapter.fromJson(reader);
                     if (fromJson3 == null) {
@@ -99,7 +99,7 @@ public final class MoshiJourneyJsonAdapter extends JsonAdapter<MoshiJourney> {
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "unexpectedNull(\"distanceMeters\", \"distanceMeters\", reader)");
                         throw unexpectedNull3;
                     }
-                    num = fromJson3;
+                    distanceMeters = fromJson3;
                 } else if (selectName == 3) {
                     String fromJson4 = this.stringAdapter.fromJson(reader);
                     if (fromJson4 == null) {
@@ -108,7 +108,7 @@ public final class MoshiJourneyJsonAdapter extends JsonAdapter<MoshiJourney> {
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull4, "unexpectedNull(\"journeyOperationMode\", \"journeyOperationMode\", reader)");
                         throw unexpectedNull4;
                     }
-                    str = fromJson4;
+                    journeyOperationMode = fromJson4;
                 } else {
                     // Options holds four names, so selectName only returns -1 to 3 and this branch
                     // is never taken.
@@ -122,26 +122,26 @@ public final class MoshiJourneyJsonAdapter extends JsonAdapter<MoshiJourney> {
         // Missing keys are checked only after the whole object is consumed, in the order start,
         // end, distanceMeters, journeyOperationMode. Only the first missing one is reported.
         reader.endObject();
-        if (moshiJourneyStation == null) {
+        if (start == null) {
             JsonDataException missingProperty = Util.missingProperty("start", "start",
                 reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"start\", \"start\", reader)");
             throw missingProperty;
-        } else if (moshiJourneyStation2 == null) {
+        } else if (end == null) {
             JsonDataException missingProperty2 = Util.missingProperty("end", "end",
                 reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"end\", \"end\", reader)");
             throw missingProperty2;
-        } else if (num == null) {
+        } else if (distanceMeters == null) {
             JsonDataException missingProperty3 = Util.missingProperty(
                 "distanceMeters", "distanceMeters", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty3, "missingProperty(\"distanceMeters\",\n            \"distanceMeters\", reader)");
             throw missingProperty3;
         } else {
-            int intValue = num.intValue();
-            if (str != null) {
-                return new MoshiJourney(moshiJourneyStation, moshiJourneyStation2,
-                    intValue, str);
+            int intValue = distanceMeters.intValue();
+            if (journeyOperationMode != null) {
+                return new MoshiJourney(start, end,
+                    intValue, journeyOperationMode);
             }
             JsonDataException missingProperty4 = Util.missingProperty(
                 "journeyOperationMode", "journeyOperationMode", reader);

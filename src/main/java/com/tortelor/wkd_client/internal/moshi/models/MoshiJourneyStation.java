@@ -47,11 +47,11 @@ public final class MoshiJourneyStation {
         if (!(other instanceof MoshiJourneyStation)) {
             return false;
         }
-        MoshiJourneyStation station = (MoshiJourneyStation) other;
-        if (!Intrinsics.areEqual(this.time, station.time)) {
+        MoshiJourneyStation that = (MoshiJourneyStation) other;
+        if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
         }
-        return Intrinsics.areEqual(this.station, station.station);
+        return Intrinsics.areEqual(this.station, that.station);
     }
 
     @Override

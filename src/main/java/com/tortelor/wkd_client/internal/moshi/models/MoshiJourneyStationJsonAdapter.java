@@ -46,9 +46,9 @@ public final class MoshiJourneyStationJsonAdapter extends JsonAdapter<MoshiJourn
     public MoshiJourneyStation fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        // Here str holds the station and str2 holds the time, the reverse of the order in options.
-        String str = null;
-        String str2 = null;
+        // station and time are declared in the reverse of their order in options.
+        String station = null;
+        String time = null;
         while (reader.hasNext()) {
             int selectName = reader.selectName(this.options);
             // Unknown keys have both name and value skipped, so unexpected properties do not fail
@@ -66,7 +66,7 @@ public final class MoshiJourneyStationJsonAdapter extends JsonAdapter<MoshiJourn
                     Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"time\", \"time\",\n            reader)");
                     throw unexpectedNull;
                 }
-                str2 = fromJson;
+                time = fromJson;
             } else if (selectName == 1) {
                 String fromJson2 = this.stringAdapter.fromJson(reader);
                 if (fromJson2 == null) {
@@ -75,19 +75,19 @@ public final class MoshiJourneyStationJsonAdapter extends JsonAdapter<MoshiJourn
                     Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"station\",\n            \"station\", reader)");
                     throw unexpectedNull2;
                 }
-                str = fromJson2;
+                station = fromJson2;
             }
         }
         reader.endObject();
         // Time is checked before station, so if both are missing, only "time" is reported.
-        if (str2 == null) {
+        if (time == null) {
             JsonDataException missingProperty = Util.missingProperty("time", "time",
                 reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"time\", \"time\", reader)");
             throw missingProperty;
-        } else if (str != null) {
-            // The arguments are time (str2), then station (str), matching the constructor order.
-            return new MoshiJourneyStation(str2, str);
+        } else if (station != null) {
+            // The arguments are time, then station, matching the constructor order.
+            return new MoshiJourneyStation(time, station);
         } else {
             JsonDataException missingProperty2 = Util.missingProperty("station",
                 "station", reader);
