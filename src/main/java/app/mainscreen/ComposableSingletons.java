@@ -31,7 +31,7 @@ public final class ComposableSingletons {
    public static Function3<String, Composer, Integer, Unit> timeText;
    public static Function3<String, Composer, Integer, Unit> textContent;
    public static Function3<ColumnScope, Composer, Integer, Unit> loadingContent;
-   public static Function3<Station, Composer, Integer, Unit> journeyItem;
+   public static Function3<Station, Composer, Integer, Unit> stationLabel;
    public static Function2<Composer, Integer, Unit> previewTabOne;
    public static Function2<Composer, Integer, Unit> previewTabTwo;
    public static Function2<Composer, Integer, Unit> previewTabThree;
@@ -68,8 +68,8 @@ public final class ComposableSingletons {
       return loadingContent;
    }
 
-   public final Function3<Station, Composer, Integer, Unit> getJourneyItem() {
-      return journeyItem;
+   public final Function3<Station, Composer, Integer, Unit> getStationLabel() {
+      return stationLabel;
    }
 
    static {
@@ -78,7 +78,7 @@ public final class ComposableSingletons {
       // Each entry pairs its own integer key with the shared INSTANCE of a content class, so every
       // caller gets the same object. The cast through the raw type is unchecked. The type
       // arguments must match the content method's parameters; for example, Function3<Station, ...>
-      // matches JourneyItemContent.Content(Station, Composer, int).
+      // matches StationLabelContent.Content(Station, Composer, int).
       appNameTitle = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537564, false, AppTitleContent.INSTANCE);
       closeNavIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537830, false, CloseNavIconContent.INSTANCE);
       openNavIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537117, false, OpenNavIconContent.INSTANCE);
@@ -87,7 +87,7 @@ public final class ComposableSingletons {
       timeText = (Function3<String, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985540109, false, TimeTextContent.INSTANCE);
       textContent = (Function3<String, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546026, false, TextContent.INSTANCE);
       loadingContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985547858, false, LoadingContent.INSTANCE);
-      journeyItem = (Function3<Station, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985552317, false, JourneyItemContent.INSTANCE);
+      stationLabel = (Function3<Station, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985552317, false, StationLabelContent.INSTANCE);
       // The three preview entries have no getters and are reached only through their public
       // fields.
       previewTabOne = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985551406, false, PreviewTabOne.INSTANCE);

@@ -142,14 +142,14 @@ public final class DialogRowContent extends Lambda implements Function2 {
                 boolean invalid = $composer.changed(titleRef) | $composer.changed(cancelRef);
                 Object listConstraints = $composer.rememberedValue();
                 if (invalid || listConstraints == Composer.Companion.getEmpty()) {
-                    listConstraints = new LinkedConstraintSet(titleRef, cancelRef);
+                    listConstraints = new ListConstraintSet(titleRef, cancelRef);
                     $composer.updateRememberedValue(listConstraints);
                 }
                 $composer.endReplaceableGroup();
                 // The list gets no changed flags (0), and 126 marks its second to seventh
                 // arguments as defaulted.
                 LazyDslKt.LazyColumn(constraintLayoutScope.constrainAs(companion, listRef, (Function1) listConstraints), null, null, false, null, null, null, new StationListContent(this.stations, this.onStationSelected, this.changedFlags), $composer, 0, 126);
-                Modifier cancelModifier = PaddingKt.padding$default(constraintLayoutScope.constrainAs(companion, cancelRef, IconConstraintSet.INSTANCE), 0.0F, 0.0F, DpKt.getDp(8), 0.0F, 11, null);
+                Modifier cancelModifier = PaddingKt.padding$default(constraintLayoutScope.constrainAs(companion, cancelRef, CancelConstraintSet.INSTANCE), 0.0F, 0.0F, DpKt.getDp(8), 0.0F, 11, null);
                 Alignment cancelAlignment = alignmentCompanion.getCenterStart();
                 $composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(cancelAlignment, false, $composer, 6);

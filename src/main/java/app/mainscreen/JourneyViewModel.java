@@ -72,16 +72,16 @@ public final class JourneyViewModel extends ViewModel {
                         (Function1<PrivacyState, StateBuilder>) StateBuilderFactory.getStateBuilderFactory().invoke(stationPreferences)
                 )
                 // re-emit the builder each time a refresh is requested
-                .switchMap(stateBuilder -> Flowable.just(stateBuilder).repeatWhen(jline -> refreshEvents.toFlowable(BackpressureStrategy.LATEST)))
+                .switchMap(stateBuilder -> Flowable.just(stateBuilder).repeatWhen(completions -> refreshEvents.toFlowable(BackpressureStrategy.LATEST)))
                 .switchMap(stateBuilder -> preferencesService.observePrivacy().switchMap(privacyPreferences -> privacyPreferences instanceof PrivacyState.AcceptedPrivacy ? Flowable.just(stateBuilder.invoke(privacyPreferences)) : Flowable.<StateBuilder>empty()))
-                .switchMap(state -> Flowable.fromCallable(
+                .switchMap(builder -> Flowable.fromCallable(
                         () -> {
                             // Instant.now() is read when this lambda runs, not when the pipeline
                             // is assembled. With DepartAnytime, every refresh therefore asks for
                             // departures from the current moment.
-                            Station from = state.getFrom();
-                            Station to = state.getTo();
-                            DepartureFilter time = state.getTime();
+                            Station from = builder.getFrom();
+                            Station to = builder.getTo();
+                            DepartureFilter time = builder.getTime();
                             Instant departure;
                             if (Objects.equals(time, DepartureFilter.DepartAnytime.INSTANCE)) {
                                 departure = Instant.now();
@@ -91,14 +91,14 @@ public final class JourneyViewModel extends ViewModel {
                                 if (!(time instanceof DepartureFilter.DepartAfter)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                departure = ((DepartureFilter.DepartAfter) state.getTime()).getTime();
+                                departure = ((DepartureFilter.DepartAfter) builder.getTime()).getTime();
                             }
                             return wkdJourneyService.fetchJourneys(from, to, departure);
                         })
                         .subscribeOn(Schedulers.io())
-                        .<ScheduleState>map(journeys -> state.createLoaded(journeys))
-                        .startWith(state.createLoading())
-                        .onErrorReturn(error -> state.fromThrowable(error))
+                        .<ScheduleState>map(journeys -> builder.createLoaded(journeys))
+                        .startWith(builder.createLoading())
+                        .onErrorReturn(error -> builder.fromThrowable(error))
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

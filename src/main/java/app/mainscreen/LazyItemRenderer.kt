@@ -10,16 +10,16 @@ import model.Journey
 
 class LazyItemRenderer(
     private val items: List<Journey>,
-    private val owner: androidx.lifecycle.Lifecycle,
+    private val lifecycle: androidx.lifecycle.Lifecycle,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
-        var next = flags
+        var dirty = flags
         // Flag slots left unset are filled from the composer: 4 or 32 mean changed, 2 or 16
         // unchanged.
-        if ((flags and 0xE) == 0) next = next or if (composer.changed(itemScope)) 4 else 2
-        if ((flags and 0x70) == 0) next = next or if (composer.changed(index)) 32 else 16
+        if ((flags and 0xE) == 0) dirty = dirty or if (composer.changed(itemScope)) 4 else 2
+        if ((flags and 0x70) == 0) dirty = dirty or if (composer.changed(index)) 32 else 16
         // Skip when nothing changed and the composer allows skipping
-        if ((next and 0x2DB xor 0x92) == 0 && composer.skipping) {
+        if ((dirty and 0x2DB xor 0x92) == 0 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
@@ -29,10 +29,10 @@ class LazyItemRenderer(
         if (index != 0) {
             DividerKt.Divider(SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0f, 1, null), 0L, 0f, 0f, composer, 6, 14)
         }
-        RemainingTime(
+        JourneyRow(
             journey = item,
             modifier = SizeKt.`heightIn$default`(SizeKt.`wrapContentHeight$default`(SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0f, 1, null), null, false, 3, null), DpKt.getDp(72f), 0f, 2, null),
-            owner = owner,
+            lifecycle = lifecycle,
             composer = composer,
             changed = 568,
             defaults = 0,

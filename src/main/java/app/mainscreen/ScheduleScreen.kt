@@ -67,14 +67,14 @@ fun JourneyScreen(
         composer.skipToGroupEnd()
     } else {
         // The panel starts revealed, so the chosen stations and departure show above the journeys.
-        val panel = BackdropScaffoldKt.rememberBackdropScaffoldState(true, composer, 0)
+        val backdropState = BackdropScaffoldKt.rememberBackdropScaffoldState(true, composer, 0)
         val padding = InsetsPaddingKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsKt.getLocalWindowInsets()).systemBars, true, true, true, true, 0f, 0f, 0f, 0f, composer, 0, 480)
         BackdropScaffoldKt.BackdropScaffold(
-            ComposableLambdaKt.composableLambda(composer, -819893109, true, ScreenContentWrapper(panel, padding, onRetry, dirty)),
-            ComposableLambdaKt.composableLambda(composer, -819892985, true, StateContentWrapper(state, onStationsChanged, onTimeSelected, dirty)),
+            ComposableLambdaKt.composableLambda(composer, -819893109, true, JourneyAppBarWrapper(backdropState, padding, onRetry, dirty)),
+            ComposableLambdaKt.composableLambda(composer, -819892985, true, JourneyContentWrapper(state, onStationsChanged, onTimeSelected, dirty)),
             ComposableLambdaKt.composableLambda(composer, -819892848, true, ScreenBodyWrapper(state, padding, lifecycle)),
             Modifier.Companion,
-            panel,
+            backdropState,
             composer,
             0,
             0,
@@ -125,7 +125,7 @@ fun JourneyAppBar(backdropState: BackdropScaffoldState, contentPadding: PaddingV
  */
 fun JourneyContent(
     state: ScheduleState,
-    onStationSelected: (Station, Station) -> Unit,
+    onStationsChanged: (Station, Station) -> Unit,
     onFilterChanged: (DepartureFilter) -> Unit,
     composer: Composer,
     changed: Int,
@@ -154,7 +154,7 @@ fun JourneyContent(
             null,
             { station: Station ->
                 choosing.value = null
-                if (title == "From") onStationSelected(station, state.to) else onStationSelected(state.from, station)
+                if (title == "From") onStationsChanged(station, state.to) else onStationsChanged(state.from, station)
             },
             { choosing.value = null },
             composer,
@@ -182,7 +182,7 @@ fun JourneyContent(
 private fun StationButton(station: Station, onClick: () -> Unit, composer: Composer) {
     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
         ComposableLambdaKt.composableLambda(composer, -819892290, true, { _: RowScope, textComposer: Composer, _: Int ->
-            ComposableSingletons.journeyItem.invoke(station, textComposer, 0)
+            ComposableSingletons.stationLabel.invoke(station, textComposer, 0)
         }), composer, 0x30000000, 510)
 }
 
@@ -190,12 +190,12 @@ private fun StationButton(station: Station, onClick: () -> Unit, composer: Compo
  * What the state holds: the journeys found, one row each with dividers between them; the loading
  * text and indicator; or the error's title and message (the refresh icon tries again).
  */
-fun StateContent(state: ScheduleState, contentPadding: PaddingValues, owner: Lifecycle, composer: Composer, changed: Int) {
+fun StateContent(state: ScheduleState, contentPadding: PaddingValues, lifecycle: Lifecycle, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1035261498)
     when (state) {
         is ScheduleState.LoadedState -> LazyDslKt.LazyColumn(
             Modifier.Companion, null, contentPadding, false, null, null, null,
-            { list: LazyListScope -> list.items(state.journeys.size, null, LazyItemRenderer(state.journeys, owner)) },
+            { list: LazyListScope -> list.items(state.journeys.size, null, LazyItemRenderer(state.journeys, lifecycle)) },
             composer, 0, 122,
         )
         is ScheduleState.ErrorState -> NotLoadedContainer({ _: ColumnScope, errorComposer: Composer, _: Int ->
@@ -215,12 +215,12 @@ private fun NotLoadedContainer(content: (ColumnScope, Composer, Int) -> Unit, co
 
 /**
  * One journey: departure and arrival time and the time left until departure, which counts down
- * each second while the owner is started and stops when it is not.
+ * each second while the lifecycle is started and stops when it is not.
  */
-fun RemainingTime(journey: Journey, modifier: Modifier, owner: Lifecycle, composer: Composer, changed: Int, defaults: Int) {
+fun JourneyRow(journey: Journey, modifier: Modifier, lifecycle: Lifecycle, composer: Composer, changed: Int, defaults: Int) {
     composer.startReplaceableGroup(-1951176541)
     val now = remember(composer) { SnapshotStateKt.`mutableStateOf$default`(Instant.now(), null, 2, null) }
-    EffectsKt.DisposableEffect(owner, { _: DisposableEffectScope ->
+    EffectsKt.DisposableEffect(lifecycle, { _: DisposableEffectScope ->
         val ticker = SerialDisposable()
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_START) {
@@ -234,8 +234,8 @@ fun RemainingTime(journey: Journey, modifier: Modifier, owner: Lifecycle, compos
                 ticker.set(Disposables.disposed())
             }
         }
-        owner.addObserver(observer)
-        DisposeHandle(CompositeDisposable(ticker, Disposables.fromAction { owner.removeObserver(observer) }))
+        lifecycle.addObserver(observer)
+        DisposeHandle(CompositeDisposable(ticker, Disposables.fromAction { lifecycle.removeObserver(observer) }))
     }, composer, 8)
     val minutesLeft = Duration.between(now.value, journey.departure).toMinutes().coerceAtLeast(0)
     ComposableSingletons.timeText.invoke(ShortTimeFormatter(journey.departure), composer, 0)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 class ScreenBodyWrapper(
     private val state: ScheduleState,
     private val contentPadding: PaddingValues,
-    private val owner: androidx.lifecycle.Lifecycle,
+    private val lifecycle: androidx.lifecycle.Lifecycle,
 ) : (Composer, Int) -> Unit {
     /**
      * The body lambda renders the state it is handed, not the captured state field, which is
@@ -33,7 +33,7 @@ class ScreenBodyWrapper(
                         StateContent(
                             state = currentState,
                             contentPadding = contentPadding,
-                            owner = owner,
+                            lifecycle = lifecycle,
                             composer = composer,
                             changed = 520,
                         )

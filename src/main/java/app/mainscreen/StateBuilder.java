@@ -61,15 +61,15 @@ final class StateBuilder {
         String title;
         if (cause instanceof HttpError) {
             HttpError httpError = (HttpError) cause;
-            int code = httpError.getCode(); // Current Code
+            int code = httpError.getCode();
             // Both bounds are inclusive: 404 gives "Client error. HTTP code 404", 503 gives a
             // server error, and 302 or 600 give the unknown-code title.
             if (code >= 400 && code <= 499) {
-                title = "Client error. HTTP code " + httpError.getCode();
+                title = "Client error. HTTP code " + code;
             } else if (code >= 500 && code <= 599) {
-                title = "Server error. HTTP code " + httpError.getCode();
+                title = "Server error. HTTP code " + code;
             } else {
-                title = "Unknown HTTP error with code " + httpError.getCode();
+                title = "Unknown HTTP error with code " + code;
             }
         } else if (cause instanceof SocketTimeoutException) {
             title = "Timeout connecting to server";

@@ -102,17 +102,17 @@ public final class StationSelectorKt {
     }
 
     /**
-     * Dialog heading that shows name in a theme typography style. Mask 11 covers the low bit and
-     * name's slot, and the body is skipped only when the result is 2.
+     * Dialog heading that shows title in a theme typography style. Mask 11 covers the low bit and
+     * title's slot, and the body is skipped only when the result is 2.
      */
-    private static final void DialogTitle(final String name, Composer $composer, final int $changed) {
+    private static final void DialogTitle(final String title, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(424952522);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(name) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 8).h(), $composer2, $dirty & 14, 0, 32766);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 8).h(), $composer2, $dirty & 14, 0, 32766);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public final class StationSelectorKt {
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    StationSelectorKt.callDialogTitle(name, composer, $changed | 1);
+                    StationSelectorKt.callDialogTitle(title, composer, $changed | 1);
                 }
             }
             endRestartGroup.updateScope(new Restart());
@@ -253,7 +253,7 @@ public final class StationSelectorKt {
         DialogTextButton(text, onClick, $composer, $changed);
     }
 
-    public static final void callDialogTitle(String name, Composer $composer, int $changed) {
-        DialogTitle(name, $composer, $changed);
+    public static final void callDialogTitle(String title, Composer $composer, int $changed) {
+        DialogTitle(title, $composer, $changed);
     }
 }

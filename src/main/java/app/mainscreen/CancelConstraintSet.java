@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Constraints for the cancel button's reference in DialogRowContent. It holds no state, so the
  * single INSTANCE is shared by every layout pass.
  */
-final class IconConstraintSet extends Lambda implements Function1 {
-    public static final IconConstraintSet INSTANCE = new IconConstraintSet();
+final class CancelConstraintSet extends Lambda implements Function1 {
+    public static final CancelConstraintSet INSTANCE = new CancelConstraintSet();
 
-    IconConstraintSet() {
+    CancelConstraintSet() {
         super(1);
     }
 

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * DialogRowContent remembers one keyed on both references, so it is rebuilt only when either
  * reference changes.
  */
-final class LinkedConstraintSet extends Lambda implements Function1 {
+final class ListConstraintSet extends Lambda implements Function1 {
     final ConstrainedLayoutReference titleRef;
     final ConstrainedLayoutReference cancelRef;
 
-    LinkedConstraintSet(ConstrainedLayoutReference titleRef, ConstrainedLayoutReference cancelRef) {
+    ListConstraintSet(ConstrainedLayoutReference titleRef, ConstrainedLayoutReference cancelRef) {
         super(1);
         this.titleRef = titleRef;
         this.cancelRef = cancelRef;

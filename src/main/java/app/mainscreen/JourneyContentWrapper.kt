@@ -3,9 +3,9 @@ package app.mainscreen
 import androidx.compose.runtime.Composer
 import model.Station
 
-class StateContentWrapper(
+class JourneyContentWrapper(
     private val state: ScheduleState,
-    private val onStationSelected: (Station, Station) -> Unit,
+    private val onStationsChanged: (Station, Station) -> Unit,
     private val onFilterChanged: (DepartureFilter) -> Unit,
     private val flags: Int,
 ) : (Composer, Int) -> Unit {
@@ -17,7 +17,7 @@ class StateContentWrapper(
             // 0x70 | 8 = 0x78.
             JourneyContent(
                 state = state,
-                onStationSelected = onStationSelected,
+                onStationsChanged = onStationsChanged,
                 onFilterChanged = onFilterChanged,
                 composer = composer,
                 changed = ((flags shr 3) and 0x70) or ((flags shr 6) and 0x380) or 8,

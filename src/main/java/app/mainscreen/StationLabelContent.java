@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 
 import model.Station;
 
-final class JourneyItemContent extends Lambda implements Function3 {
-   public static final JourneyItemContent INSTANCE = new JourneyItemContent();
+final class StationLabelContent extends Lambda implements Function3 {
+   public static final StationLabelContent INSTANCE = new StationLabelContent();
 
-   JourneyItemContent() {
+   StationLabelContent() {
       super(3);
    }
 

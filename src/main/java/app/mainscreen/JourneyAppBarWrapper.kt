@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.BackdropScaffoldState
 import androidx.compose.runtime.Composer
 
-class ScreenContentWrapper(
+class JourneyAppBarWrapper(
     private val backdropState: BackdropScaffoldState,
     private val contentPadding: PaddingValues,
     private val onRefresh: () -> Unit,
