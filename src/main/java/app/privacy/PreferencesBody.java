@@ -158,8 +158,8 @@ public final class PreferencesBody extends Lambda implements Function2 {
                         this.onPreferencesChanged};
                 $composer.startReplaceableGroup(-3685570);
                 // |= makes all five keys go through changed on every pass, whatever the earlier results.
-                for (Object so : keys) {
-                    $dirty$iv$iv |= $composer.changed(so);
+                for (Object key : keys) {
+                    $dirty$iv$iv |= $composer.changed(key);
                 }
                 Object value$iv$iv6 = $composer.rememberedValue();
                 if ($dirty$iv$iv || value$iv$iv6 == Composer.Companion.getEmpty()) {

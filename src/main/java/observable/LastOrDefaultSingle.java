@@ -12,27 +12,27 @@ import java.util.NoSuchElementException;
 /**
  * Emits the last item of the source, or the default value if the source completes empty.
  */
-public final class ElementOrDefaultSingle<T> extends Single<T> {
+public final class LastOrDefaultSingle<T> extends Single<T> {
 
     final ObservableSource<T> source;
 
     final T defaultValue;
 
-    public ElementOrDefaultSingle(ObservableSource<T> source, T defaultValue) {
+    public LastOrDefaultSingle(ObservableSource<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    protected void subscribeActual(SingleObserver<? super T> s) {
-        source.subscribe(new ElementOrDefaultObserver<>(s, defaultValue));
+    protected void subscribeActual(SingleObserver<? super T> observer) {
+        source.subscribe(new LastOrDefaultObserver<>(observer, defaultValue));
     }
 
     /**
      * Remembers only the latest item and reports it once, at completion. It is also the Disposable
      * handed downstream, so disposing the Single disposes the source.
      */
-    static final class ElementOrDefaultObserver<T>
+    static final class LastOrDefaultObserver<T>
             implements Observer<T>, Disposable {
 
         final SingleObserver<? super T> downstream;
@@ -46,8 +46,8 @@ public final class ElementOrDefaultSingle<T> extends Single<T> {
          */
         T value;
 
-        ElementOrDefaultObserver(SingleObserver<? super T> actual, T defaultValue) {
-            this.downstream = actual;
+        LastOrDefaultObserver(SingleObserver<? super T> downstream, T defaultValue) {
+            this.downstream = downstream;
             this.defaultValue = defaultValue;
         }
 
