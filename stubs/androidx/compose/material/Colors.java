@@ -2,7 +2,6 @@ package androidx.compose.material;
 
 /** Stand-in for Compose material's Colors: colours are not drawn; a colour is a plain long. */
 public class Colors {
-    /** primary */
     public final long getPrimary() {
         return 0xFF6200EEL;
     }

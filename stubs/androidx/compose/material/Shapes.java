@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for Compose material's Shapes: shapes are not drawn. */
 public class Shapes {
-    /** medium */
     public final Shape getMedium() {
         return new Shape() { };
     }

@@ -4,7 +4,6 @@ import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for Compose material's Typography: styles are not drawn. */
 public class Typography {
-    /** h6 */
     public final TextStyle getH6() {
         return TextStyle.Companion.getDefault();
     }

@@ -5,36 +5,29 @@ package androidx.constraintlayout.compose;
  * is laid out, so links and sizes are not kept.
  */
 public class ConstrainScope {
-    /** parent */
     public final ConstrainedLayoutReference getParent() {
         return new ConstrainedLayoutReference();
     }
 
-    /** start */
     public final VerticalAnchorable getStart() {
         return new VerticalAnchorable();
     }
 
-    /** end */
     public final VerticalAnchorable getEnd() {
         return new VerticalAnchorable();
     }
 
-    /** top */
     public final HorizontalAnchorable getTop() {
         return new HorizontalAnchorable();
     }
 
-    /** bottom */
     public final HorizontalAnchorable getBottom() {
         return new HorizontalAnchorable();
     }
 
-    /** width */
     public final void setWidth(Dimension dimension) {
     }
 
-    /** height */
     public final void setHeight(Dimension dimension) {
     }
 

@@ -5,22 +5,18 @@ public interface Dimension {
     Companion Companion = new Dimension.Companion();
 
     class Companion {
-        /** preferredWrapContent */
         public final Dimension getPreferredWrapContent() {
             return new Dimension() { };
         }
 
-        /** wrapContent */
         public final Dimension getWrapContent() {
             return new Dimension() { };
         }
 
-        /** value(dp) */
         public final Dimension value(float dp) {
             return new Dimension() { };
         }
 
-        /** fillToConstraints */
         public final Dimension getFillToConstraints() {
             return new Dimension() { };
         }

@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Stand-in for constraintlayout-compose's ToolingUtilsKt: no design tools here. */
 public final class ToolingUtilsKt {
-    /** designInfoProvider */
     public static void designInfoProvider(SemanticsPropertyReceiver receiver, Measurer measurer) {
     }
 }

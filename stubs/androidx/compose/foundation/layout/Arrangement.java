@@ -10,12 +10,10 @@ public final class Arrangement {
     public interface Horizontal {
     }
 
-    /** Top */
     public Vertical getTop() {
         return new Vertical() { };
     }
 
-    /** Start */
     public Horizontal getStart() {
         return new Horizontal() { };
     }

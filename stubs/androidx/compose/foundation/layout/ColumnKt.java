@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's ColumnKt. */
 public final class ColumnKt {
-    /** columnMeasurePolicy */
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return () -> "Column";
     }

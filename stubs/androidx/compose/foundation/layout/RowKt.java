@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's RowKt. */
 public final class RowKt {
-    /** rowMeasurePolicy */
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return () -> "Row";
     }

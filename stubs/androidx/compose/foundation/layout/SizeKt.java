@@ -5,37 +5,30 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's SizeKt: sizes are not laid out, a modifier passes through. */
 public class SizeKt {
-    /** fillMaxSize$default */
     public static Modifier fillMaxSize$default(Modifier modifier, float fraction, int mask, Object marker) {
         return modifier;
     }
 
-    /** fillMaxWidth$default */
     public static Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {
         return modifier;
     }
 
-    /** height */
     public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
 
-    /** heightIn$default(min, max) */
     public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask, Object marker) {
         return modifier;
     }
 
-    /** size */
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
 
-    /** widthIn(max) */
     public static Modifier widthIn(Modifier modifier, float max) {
         return modifier;
     }
 
-    /** wrapContentHeight$default(align, unbounded) */
     public static Modifier wrapContentHeight$default(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
         return modifier;
     }

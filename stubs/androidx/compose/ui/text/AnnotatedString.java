@@ -40,7 +40,6 @@ public final class AnnotatedString {
             this.tag = tag;
         }
 
-        /** item */
         public Object getItem() {
             return item;
         }
@@ -54,12 +53,10 @@ public final class AnnotatedString {
         public Builder(int capacity, int mask, DefaultConstructorMarker marker) {
         }
 
-        /** append(text) */
         public void append(String value) {
             text.append(value);
         }
 
-        /** append(annotatedString) */
         public void append(AnnotatedString value) {
             for (Range range : value.annotations) {
                 annotations.add(new Range(range.item, range.start + text.length(), range.end + text.length(), range.tag));
@@ -67,26 +64,21 @@ public final class AnnotatedString {
             text.append(value.text);
         }
 
-        /** addStringAnnotation(tag, annotation, start, end) */
         public void addStringAnnotation(String tag, String annotation, int start, int end) {
             annotations.add(new Range(annotation, start, end, tag));
         }
 
-        /** length */
         public int getLength() {
             return text.length();
         }
 
-        /** pushStyle */
         public int pushStyle(SpanStyle style) {
             return 0;
         }
 
-        /** pop(index) */
         public void pop(int index) {
         }
 
-        /** toAnnotatedString */
         public AnnotatedString toAnnotatedString() {
             return new AnnotatedString(text.toString(), new ArrayList<>(annotations));
         }

@@ -5,7 +5,6 @@ public final class TextStyle {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        /** Default */
         public TextStyle getDefault() {
             return new TextStyle();
         }

@@ -15,7 +15,6 @@ public final class WindowInsetsKt {
         content.invoke(composer, 6);
     }
 
-    /** LocalWindowInsets */
     public static CompositionLocal<WindowInsets> getLocalWindowInsets() {
         return LOCAL_WINDOW_INSETS;
     }

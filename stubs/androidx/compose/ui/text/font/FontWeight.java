@@ -5,12 +5,10 @@ public final class FontWeight {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        /** Bold */
         public FontWeight getBold() {
             return new FontWeight();
         }
 
-        /** Medium */
         public FontWeight getMedium() {
             return new FontWeight();
         }
